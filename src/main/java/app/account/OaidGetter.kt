@@ -1,0 +1,27 @@
+package app.account
+
+import android.content.Context
+import android.os.Handler
+import android.util.Log
+import com.dradetra.mcthdd.MyApplication
+import com.github.gzuliyujiang.oaid.IGetter
+
+internal class OaidGetter(private val context: Context) : IGetter {
+    override fun onOAIDGetComplete(str: String?) {
+        // Stores the OAID, which may be null, before registering, because registration reads it.
+        MyApplication.emptyText = str
+        Log.d("oaid", "onOAIDGetComplete: $str")
+        DeviceRegistrar.registerDevice(context)
+    }
+
+    override fun onOAIDGetError(exc: Exception?) {
+        // Shared counter starting at 3: the first two errors reschedule OaidRunnable after 300 ms,
+        // and the third registers without an OAID.
+        DeviceRegistrar.retryCount--
+        if (DeviceRegistrar.retryCount > 0) {
+            Handler().postDelayed(OaidRunnable(context), 300)
+        } else {
+            DeviceRegistrar.registerDevice(context)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.account
+
+import app.net.model.ApiService
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+object RequestBodies {
+    val apiService: ApiService by lazy {
+        Retrofit.Builder()
+            .client(
+                OkHttpClient.Builder()
+                    .connectTimeout(120, TimeUnit.SECONDS)
+                    .readTimeout(120, TimeUnit.SECONDS)
+                    .addInterceptor(HttpLoggingInterceptor().apply {
+                        level = HttpLoggingInterceptor.Level.BODY
+                    })
+                    .build()
+            )
+            .baseUrl("http://203.0.113.1:6001/")
+            .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson))
+            .build()
+            .create(ApiService::class.java)
+    }
+
+
+    fun toRequestBody(map: Map<String, Any>): RequestBody =
+        GsonHolder.gson.toJson(map).toRequestBody("text/plain; charset=utf-8".toMediaType())
+
+}

@@ -1,0 +1,7 @@
+package app.account
+
+import com.google.gson.reflect.TypeToken
+
+class ResponseMapTypeToken :
+    TypeToken<Map<String, Map<String, List<String>>>>() {
+}

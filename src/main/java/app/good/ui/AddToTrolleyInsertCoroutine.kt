@@ -1,0 +1,14 @@
+package app.good.ui
+
+import android.app.Application
+import app.db.entity.TrolleyEntity
+import com.dradetra.mcthdd.db.AppDatabase
+import com.dradetra.mcthdd.ui.good.GoodDetailViewModel
+
+class AddToTrolleyInsertCoroutine(private val model: GoodDetailViewModel, private val trolleyEntity: TrolleyEntity) {
+    fun invokeSuspend() {
+        // The insert runs synchronously on the caller's thread. AddToTrolleyCoroutine calls it
+        // under Dispatchers.IO.
+        AppDatabase.Companion.getInstance(this.model.getApplication<Application>()).addressDao().insert(this.trolleyEntity)
+    }
+}

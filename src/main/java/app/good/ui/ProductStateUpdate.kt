@@ -1,0 +1,14 @@
+package app.good.ui
+
+import app.db.entity.TrolleyEntity
+import com.dradetra.mcthdd.ui.good.GoodAllActivity
+import com.dradetra.mcthdd.ui.home.HomeViewModel
+
+/**
+ * Passes true to updateTrolley, with a callback that refreshes cart counts.
+ */
+internal suspend fun ProductStateUpdate(activity: GoodAllActivity, product: TrolleyEntity) {
+    (activity.viewModel as HomeViewModel).updateTrolley(product, true) {
+        activity.refreshAllProductCartNum()
+    }
+}

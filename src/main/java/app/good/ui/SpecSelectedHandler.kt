@@ -1,0 +1,85 @@
+package app.good.ui
+
+import androidx.lifecycle.viewModelScope
+import app.account.LoginGate
+import app.db.entity.TrolleyEntity
+import com.dradetra.mcthdd.bean.OrderInfo
+import com.dradetra.mcthdd.bean.OrderProductInfo
+import com.dradetra.mcthdd.bean.ProductItem
+import com.dradetra.mcthdd.bean.SpecDialogInfo
+import com.dradetra.mcthdd.ui.good.GoodDetailActivity
+import com.dradetra.mcthdd.ui.good.GoodDetailViewModel
+import com.dradetra.mcthdd.ui.order.OrderConfirmActivity
+import com.google.gson.Gson
+import kotlinx.coroutines.launch
+
+class SpecSelectedHandler(private val activity: GoodDetailActivity, private val item: ProductItem?) : (SpecDialogInfo) -> Unit {
+    override fun invoke(info: SpecDialogInfo) {
+        // This is stored first because both branches below read specDialogInfo back through the
+        // activity with !!.
+        this.activity.specDialogInfo = info
+        info.spec_item.let { list ->
+            val str = StringBuilder()
+            for (item in list) {
+                // Pairs are joined with no separator, e.g. colour:red and size:L give
+                // "colour:redsize:L".
+                str.append(item.key + ':' + item.value)
+            }
+            if (str.length == 0) {
+                (this.activity.viewModel as GoodDetailViewModel).keyword.value = "请选择规格"
+            } else {
+                (this.activity.viewModel as GoodDetailViewModel).keyword.value = "已选规格:" + str
+            }
+        }
+        val list2 = this.item?.item_imgs
+        // A missing image list becomes empty, which makes both branches fall back to pic_url.
+        val list3 = if (list2 !== null) {
+            list2.map { image -> image.fullImageUrl }
+        } else {
+            emptyList()
+        }
+        // groupBuy is set by the buy-on/off actions just before the dialog opens.
+        if (this.activity.groupBuy) {
+            val orderInfo = OrderInfo()
+            val arrayList2 = OrderProductInfo(sellerInfo = this.item?.seller_info)
+            // productItem must already be loaded, otherwise !! throws.
+            arrayList2.productId = this.activity.productItem!!.num_iid
+            arrayList2.productName = this.activity.productItem!!.title
+            if (list3.isNotEmpty()) {
+                val mitem = list3.first() as String
+                arrayList2.productImg = mitem
+            } else {
+                arrayList2.productImg = this.activity.productItem!!.pic_url
+            }
+            arrayList2.productPrice = this.activity.specDialogInfo!!.spec_price
+            arrayList2.productNum = this.activity.specDialogInfo!!.spec_count
+            arrayList2.productSpec = this.activity.specDialogInfo!!.spec_item
+            orderInfo.orderDetail = listOf(arrayList2)
+            // Only purchaseMethod 2 marks the order as a group order.
+            orderInfo.group = this.activity.purchaseMethod == 2
+            OrderConfirmActivity.start(this.activity, orderInfo, null)
+        } else {
+            val trolleyEntity = TrolleyEntity()
+            trolleyEntity.productId = this.activity.productItem!!.num_iid
+            trolleyEntity.productName = this.activity.productItem!!.title
+            if (list3.isNotEmpty()) {
+                val mitem2 = list3.first() as String
+                trolleyEntity.productImg = mitem2
+            } else {
+                trolleyEntity.productImg = this.activity.productItem!!.pic_url
+            }
+            trolleyEntity.productPrice = this.activity.specDialogInfo!!.spec_price
+            trolleyEntity.productNum = this.activity.specDialogInfo!!.spec_count
+            // The trolley row keeps the spec list as JSON text, whereas the order keeps the list
+            // itself.
+            trolleyEntity.productSpec = Gson().toJson(this.activity.specDialogInfo!!.spec_item)
+            // The row is tied to the current user's key.
+            trolleyEntity.accountId = LoginGate.getUserKey(this.activity)
+            val gotoddetailactivity = this.activity
+            val goodDetailViewModel = gotoddetailactivity.viewModel as GoodDetailViewModel
+            val addToTrolleyCoroutine = AddToTrolleyCoroutine(GoodDetailAddedToast(gotoddetailactivity), goodDetailViewModel, trolleyEntity)
+            // viewModelScope cancels the pending insert and toast if the view model is cleared.
+            goodDetailViewModel.viewModelScope.launch { addToTrolleyCoroutine.invokeSuspend() }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.home.handlers
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.dradetra.mcthdd.ui.home.HomeFragment
+
+class CartBadgeObserver(private val cf: HomeFragment) : Observer<Int> {
+    override fun onChanged(t: Int) {
+        // A count of zero or below hides the badge; INVISIBLE keeps its layout space.
+        if (t > 0) {
+            cf.binding.valueR.text = t.toString()
+            cf.binding.valueR.visibility = View.VISIBLE
+        } else {
+            cf.binding.valueR.visibility = View.INVISIBLE
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.home.handlers
+
+import android.view.View
+import com.dradetra.mcthdd.ui.home.HomeFragment
+import com.dradetra.mcthdd.ui.home.HomeViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+// 处理 HomeFragment 中商品点击事件，获取商品详情并展示
+class ProductTrolleyClickListener(private val cf: HomeFragment) : h.l.a.a.a.o.b {
+
+    // 商品点击事件处理函数
+    // position：点击的是第几个商品
+    override fun a(
+        adapter: BaseQuickAdapter<*, *>,
+        view: View, // 点击的视图（商品所在的视图）
+        position: Int // 点击的是第几个商品
+    ) {
+        // 获取点击到的商品数据
+        val ct = cf.itemAdapter.data[position] // 获取点击位置的商品
+
+        // 获取商品详情，使用 ViewModel 异步请求详情数据
+        (cf.viewModel as HomeViewModel).getProductDetail(
+            ct.itemId ?: "",  // 商品 id，如果为 null 则传空字符串
+            ProductAddCallback(ct, cf)
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.home.handlers
+
+import app.binding.ActionCallback
+import com.dradetra.mcthdd.ui.home.HomeViewModel
+
+class SetHomeStateOneCallback(private val viewModel: HomeViewModel) : ActionCallback {
+    override fun call() {
+        // Overwrites cartItemNum with 1 whatever its current value.
+        viewModel.cartItemNum.value = 1
+    }
+}

@@ -1,0 +1,34 @@
+package app.order.callback
+
+import android.util.Log
+import app.util.CommonUtils
+import com.dradetra.mcthdd.ui.order.OrderPayActivity
+import com.galrozo.paypart.bean.PayOrderBean
+import lib.util.ToastUtils
+import pay.callback.PayResultCallback
+
+class OrderPayCallback(private val activity: OrderPayActivity) : PayResultCallback {
+    override fun onSuccess(result: Any?) {
+        if (result is PayOrderBean) {
+            // Payment starts only with a non-empty orderString. orderId and orderNo are saved
+            // first, and are empty when null.
+            if (!result.orderString.isNullOrEmpty()) {
+                activity.payTitle = result.orderId ?: ""
+                activity.orderNo = result.orderNo ?: ""
+                val aliRunnable = AliPayRunnable(activity, result.orderString!!)
+                Thread(aliRunnable).start()
+                return
+            }
+        }
+        // Reached when the result isn't a PayOrderBean or has no orderString.
+        ToastUtils.showToast(activity, "获取支付信息失败，请稍后重试")
+    }
+
+    override fun onError(p0: String?, p1: String?, p2: String?) {
+        CommonUtils.showToast(
+            activity,
+            "支付失败！请稍后重试"
+        )
+        Log.e("paySdk", "onError: $p0 $p1 $p2")
+    }
+}

@@ -1,0 +1,30 @@
+package app.trolley
+
+import androidx.lifecycle.viewModelScope
+import app.toast.ToastUtils
+import com.dradetra.mcthdd.ui.trolley.TrolleyActivity
+import com.dradetra.mcthdd.ui.trolley.TrolleyViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * [TrolleyActivity] 的「删除选中」操作。
+ */
+class TrolleyDeleteSelectedLambda(
+    private val activity: TrolleyActivity
+) : () -> Unit {
+    override fun invoke() {
+        val viewModel = activity.viewModel as TrolleyViewModel
+        val items = activity.adapter.selectedItems
+        // The delete is launched in viewModelScope, and the UI below is reset without waiting for
+        // it to finish.
+        viewModel.viewModelScope.launch {
+            DeleteTrolleyCoroutine(items, viewModel).invoke()
+        }
+        activity.adapter.selectAll(false)
+        activity.binding.cbSelectAll.isSelected = false
+        ToastUtils.showToast(activity, "删除成功")
+        // Shown as zero because the selection was just cleared.
+        activity.binding.tvTotalPrice.text = "0.0"
+        activity.binding.btnCheckout.text = "去结算"
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.address
+
+import com.dradetra.mcthdd.databinding.ActivityAddAddressBinding
+import com.dradetra.mcthdd.ui.address.AddAddressActivity
+
+class SetNoteTextRunnable(
+    private val activity: AddAddressActivity, private val message: String
+
+
+) : Runnable {
+    /**
+     * This sets view text, so it must run on the main thread.
+     */
+    override fun run() {
+        val binding = activity.binding as ActivityAddAddressBinding
+        binding.confirmText.text = message
+    }
+}

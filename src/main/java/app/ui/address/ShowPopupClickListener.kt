@@ -1,0 +1,28 @@
+package app.ui.address
+
+import android.app.Dialog
+import android.view.View
+import com.dradetra.mcthdd.ui.address.AddAddressActivity
+
+class ShowPopupClickListener(private val activity: AddAddressActivity) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        //弹出区域选择器
+        val regionPicker = activity.regionPicker
+        // Clicks do nothing until the region picker exists.
+        if (regionPicker != null) {
+            // One branch shows the picker's dialog; the other attaches its view and starts its
+            // animation.
+            if (regionPicker.h.t) {
+                val dialog: Dialog? = regionPicker.p
+                dialog?.show()
+            } else {
+                if (regionPicker.c()) return
+                regionPicker.o = true
+                regionPicker.h.f.addView(regionPicker.f)
+                regionPicker.e.startAnimation(regionPicker.n)
+                regionPicker.f.requestFocus()
+            }
+        }
+    }
+}

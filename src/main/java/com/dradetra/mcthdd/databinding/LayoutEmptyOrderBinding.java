@@ -1,0 +1,20 @@
+package com.dradetra.mcthdd.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the empty-order layout. It exposes no view fields.
+ */
+public abstract class LayoutEmptyOrderBinding extends ViewDataBinding {
+
+  /**
+   * Its signature must match the generated subclass, which passes one text view.
+   */
+  public LayoutEmptyOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView emptyText) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,25 @@
+package com.dradetra.mcthdd.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import app.ui.main.StatusOneCallback
+import app.ui.main.StatusThreeCallback
+import app.ui.main.StatusTwoCallback
+import app.ui.main.StatusZeroCallback
+import shared.binding.mvvm.command.base.BindingCommand
+
+class MainViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * The selected bottom tab starts at 0. MainActivity sets it back to 0 when back is pressed off
+     * the home tab.
+     */
+    val tabIndex: MutableLiveData<Int?> = MutableLiveData(0)
+
+    // 点击事件
+    val adCommand: BindingCommand<Any> = BindingCommand<Any>(StatusZeroCallback(this))
+    val backCommand: BindingCommand<Any> = BindingCommand<Any>(StatusOneCallback(this))
+    val orderCommand: BindingCommand<Any> = BindingCommand<Any>(StatusTwoCallback(this))
+    val addressCommand: BindingCommand<Any> = BindingCommand<Any>(StatusThreeCallback(this))
+}

@@ -1,0 +1,130 @@
+package com.dradetra.mcthdd.ui.good
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.good.ui.AltProductClickHandler
+import app.good.ui.CategoryChangeObserver
+import app.good.ui.GoodAllCountObserver
+import app.good.ui.GoodAllListChanged
+import app.good.ui.GoodAllTrolleyClick
+import app.good.ui.ProductClickAction
+import app.good.ui.ProductClickHandler
+import app.good.ui.ProductClickHandler2
+import app.account.AdThrottle
+import app.account.LoginGate
+import com.dradetra.mcthdd.R
+import com.dradetra.mcthdd.adapter.AllGoodItemAdapter
+import com.dradetra.mcthdd.databinding.ActivityGoodAllBinding
+import com.dradetra.mcthdd.ui.home.HomeViewModel
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@SuppressLint("SetTextI18n")
+class GoodAllActivity : MvvmActivity() {
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+    /**
+     * The "type" extra indexes this array, so it must lie in 0 until 5.
+     */
+    private val categoryNames = arrayOf("新鲜蔬菜", "时令水果", "肉禽蛋","海鲜水产","粮油调味" )
+    /**
+     * Maps product itemId to cart count and is replaced wholesale by refreshAllProductCartNum.
+     */
+    var cartNums: MutableMap<String, Int> = mutableMapOf()
+    private val adapter: AllGoodItemAdapter by lazy {
+        AllGoodItemAdapter().apply {
+            onItemClick = ProductClickHandler(this@GoodAllActivity)
+            onAddClick = ProductClickAction(this@GoodAllActivity)
+            onRemoveClick = ProductClickHandler2(this@GoodAllActivity)
+            onBuyClick = AltProductClickHandler(this@GoodAllActivity)
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_good_all
+
+    override fun getVariableId(): Int = 1
+
+    override fun initData() {
+        (mViewModel as HomeViewModel).cartItemNum.observe(this,
+            CategoryChangeObserver(this)
+        )
+        (mViewModel as HomeViewModel).productsData.observe(
+            this,
+            GoodAllListChanged(this)
+        )
+        (mViewModel as HomeViewModel).totalCount.observe(
+            this, GoodAllCountObserver(this)
+        )
+        // Reads the index stored from the "type" extra in initView; the !! throws if that
+        // assignment has not happened yet.
+        loadCategory(categoryNames[(mViewModel as HomeViewModel).cartItemNum.value!!])
+        AdThrottle.instance.onPageShow(this,15,"分类列表页页面插屏",null)
+    }
+
+    override fun initListener() {
+        (mViewDataBinding as ActivityGoodAllBinding).backIcon.setOnClickListener(
+            GoodAllTrolleyClick(this)
+        )
+    }
+
+    override fun initView() {
+        (mViewModel as HomeViewModel).cartItemNum.value = intent.getIntExtra("type", DEFAULT_TYPE)
+        (mViewDataBinding as ActivityGoodAllBinding).goodsList.adapter = adapter
+        (mViewDataBinding as ActivityGoodAllBinding).goodsList.layoutManager = LinearLayoutManager(
+            this, LinearLayoutManager.VERTICAL, false
+        )
+    }
+
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(HomeViewModel::class.java) as HomeViewModel
+    }
+
+    /**
+     * Counts are recomputed on every resume so changes made on other screens show here; the
+     * account id is set first so lookups use the current user key.
+     */
+    override fun onResume() {
+        super.onResume()
+        (mViewModel as HomeViewModel).setAccountId(LoginGate.getUserKey(this))
+        refreshAllProductCartNum()
+    }
+
+    fun refreshAllProductCartNum() {
+        lifecycleScope.launch(Dispatchers.IO) {
+            // Reads the list as it stands when the coroutine starts; the per-item lookups then run
+            // off the main thread.
+            val list = (mViewModel as HomeViewModel).productsData.value.orEmpty()
+            val numMap = mutableMapOf<String, Int>()
+            for (item in list) {
+                // A null itemId falls back to the "" key, and items sharing a key keep the last
+                // count read.
+                val key = item.itemId ?: ""
+                numMap[key] = (mViewModel as HomeViewModel).getCartNum(key)
+            }
+            // 确保在主线程更新 Adapter
+            withContext(Dispatchers.Main) {
+                cartNums = numMap
+                // Clearing before copying stops counts for products no longer listed from
+                // lingering.
+                adapter.cartNumMap.clear()
+                adapter.cartNumMap.putAll(cartNums)
+                adapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    fun loadCategory(li: String) {
+        // This is the only category searched with two terms instead of its own name.
+        if (li == "肉禽蛋") {
+            (mViewModel as HomeViewModel).searchTwoProducts("肉", "精品蛋类", null)
+        } else {
+            (mViewModel as HomeViewModel).searchProducts(li)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.dradetra.mcthdd.ui.mine
+
+import app.login.callback.CreateAccountAgreementClick
+import app.login.callback.CreateAccountBackClick
+import app.login.callback.CreateAccountCheckClick
+import app.login.callback.CreateAccountPrivacyClick
+import app.login.callback.CreateAccountSubmitClick
+import com.dradetra.mcthdd.R
+import com.dradetra.mcthdd.databinding.ActivityCreateAccountBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+/**
+ * Each view gets a click class that is given this activity.
+ */
+class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseViewModel>() {
+
+    /**
+     * Listeners are set per view here. initData does nothing, so this screen's behaviour rests
+     * entirely on these click classes.
+     */
+    override fun initView() {
+        binding.showPasswordIcon.setOnClickListener(CreateAccountBackClick(this))
+        binding.formLayout.setOnClickListener(CreateAccountCheckClick(this))
+        binding.registerText.setOnClickListener(CreateAccountSubmitClick(this))
+        binding.loginButton.setOnClickListener(CreateAccountAgreementClick(this))
+        binding.forgetText.setOnClickListener(CreateAccountPrivacyClick(this))
+    }
+
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_create_account
+    }
+
+    override fun getBindingVariable(): Int {
+        return 2
+    }
+
+    override fun initData() {
+
+    }
+}

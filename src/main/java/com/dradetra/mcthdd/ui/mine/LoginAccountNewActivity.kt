@@ -1,0 +1,45 @@
+package com.dradetra.mcthdd.ui.mine
+
+import app.login.callback.LoginAccountAgreementClick
+import app.login.callback.LoginAccountBackClick
+import app.login.callback.LoginAccountCheckClick
+import app.login.callback.LoginAccountClearClick
+import app.login.callback.LoginAccountPrivacyClick
+import app.login.callback.LoginAccountSubmitClick
+import com.dradetra.mcthdd.R
+import com.dradetra.mcthdd.databinding.ActivityLoginAccountNewBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+/**
+ * Account login screen. Each listener is given this activity, except the clear icon's.
+ */
+class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, BaseViewModel>() {
+
+    override fun initView() {
+        binding.backIcon.setOnClickListener(LoginAccountBackClick(this))
+        binding.agreementCheck.setOnClickListener(LoginAccountCheckClick(this))
+        binding.loginButton.setOnClickListener(LoginAccountSubmitClick(this))
+        // The clear listener is one shared INSTANCE with no activity reference, so it is not
+        // created per screen the way the others are.
+        binding.clearIcon.setOnClickListener(LoginAccountClearClick.INSTANCE)
+        binding.agreementText.setOnClickListener(LoginAccountAgreementClick(this))
+        binding.privacyText.setOnClickListener(LoginAccountPrivacyClick(this))
+    }
+
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_login_account_new
+    }
+
+    override fun getBindingVariable(): Int {
+        return 2
+    }
+
+    override fun initData() {
+
+    }
+}

@@ -1,0 +1,140 @@
+package com.dradetra.mcthdd.ui.order
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.dradetra.mcthdd.R
+import com.dradetra.mcthdd.adapter.OrderItemAdapter
+import com.dradetra.mcthdd.bean.OrderInfo
+import com.dradetra.mcthdd.databinding.FragmentOrderListBinding
+import com.dradetra.mcthdd.dialog.RefundBottomSheetDialogFragment
+import app.account.LoginGate
+import com.google.android.material.tabs.TabLayout
+import com.network.http.client.ApiCallback
+import com.network.http.client.ApiClient
+import com.request.util.body.json.map.ext.toJsonBody
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import java.util.ArrayList
+import java.util.HashMap
+
+class OrderListFragment : MvvmFragment() {
+    /**
+     * Created on first access. initView and filterOrders share this single instance.
+     */
+    private val adapterLazy = lazy {
+        OrderItemAdapter()
+    }
+    /**
+     * Holds the full, unfiltered list. filterOrders always derives the shown list from this, so it
+     * must be assigned before filtering.
+     */
+    var orders: List<OrderInfo> = ArrayList()
+    /**
+     * Registered as a field initializer because AndroidX requires result launchers to be
+     * registered before the fragment is started.
+     */
+    val result: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), OrderListResultCallback(this)
+    )
+
+    override fun initObserver() {
+        (viewModel as OrderConfirmViewModel).allList
+            .observe(this, OrderListObserver(this))
+    }
+
+    override fun initTabListener() {
+        (binding as FragmentOrderListBinding).orderTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                filterOrders()
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+            }
+        })
+    }
+
+    override fun initView(view: View?) {
+        // 初始化空视图
+        val emptyView = LayoutInflater.from(mActivity).inflate(
+            R.layout.layout_home_empty, null
+        )
+        emptyView.findViewById<TextView>(R.id.tv_go_home).setOnClickListener(
+            EmptyViewClickListener.INSTANCE
+        )
+        adapter.setEmptyView(emptyView)
+
+        (binding as FragmentOrderListBinding).orderList.adapter = adapter
+        adapter.setOnItemClickListener(OrderListItemClickListener(this))
+        // Only these two child views are routed to the child click listener below.
+        adapter.addChildClickViewIds(R.id.btn_action, R.id.btn_pay_now)
+        adapter.setOnItemChildClickListener(OrderListItemChildClickListener(this))
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_order_list
+    }
+
+    override fun getVariableId(): Int {
+        return 12
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(OrderConfirmViewModel::class.java)
+    }
+
+    /**
+     * Maps the selected tab to a subset of orders. Tab 0 shows all, tabs 1, 2, 4 and 5 keep
+     * statuses 0, 1, 2 and 3, and tab 3 or any other position shows an empty list. The empty view
+     * appears in that case.
+     */
+    fun filterOrders() {
+        adapter.setList(
+            when ((binding as FragmentOrderListBinding).orderTabs.selectedTabPosition) {
+                0 -> orders
+                1 -> orders.filter { it.orderStatus == 0 }
+                2 -> orders.filter { it.orderStatus == 1 }
+                3 -> ArrayList()
+                4 -> orders.filter { it.orderStatus == 2 }
+                5 -> orders.filter { it.orderStatus == 3 }
+                else -> ArrayList()
+            }
+        )
+    }
+
+    val adapter: OrderItemAdapter
+        get() = adapterLazy.value
+
+    /**
+     * Passes the account key again on every resume, so the list follows the currently logged-in
+     * account.
+     */
+    override fun onResume() {
+        super.onResume()
+        (viewModel as OrderConfirmViewModel)
+            .setAccountId(LoginGate.getUserKey(mActivity))
+    }
+
+    fun showRefundDialog(bean: OrderInfo) {
+        val dialog = RefundBottomSheetDialogFragment()
+        // The refund request sends payId as orderId and payNo as orderNo. The loader is shown
+        // first, and RefundCallback2 handles the response for this bean.
+        dialog.onConfirm = {
+            showLoading(true)
+            val params = HashMap<String, String>()
+            params["orderId"] = bean.payId
+            params["orderNo"] = bean.payNo
+            ApiClient.instance().post(
+                params.toJsonBody()
+            ).enqueue(ApiCallback(RefundCallback2(this, bean), String::class.java))
+        }
+
+        dialog.show(childFragmentManager)
+    }
+}
