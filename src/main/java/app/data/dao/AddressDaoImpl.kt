@@ -362,8 +362,8 @@ class AddressDaoImpl(
                 }
                 // Arguments are positional: id, account, name, phone, status, detail, province,
                 // city, area. They must follow AddressEntity's parameter order.
-                _result = AddressEntity(_tmpAddressId, _tmpAccountId, _tmpRecipientName, _tmpPhone,
-                    _tmpStatus, _tmpDetailAddress, _tmpProvince, _tmpCity, _tmpArea)
+                _result = AddressEntity(_tmpAddressId, _tmpAccountId!!, _tmpRecipientName!!, _tmpPhone!!,
+                    _tmpStatus, _tmpDetailAddress!!, _tmpProvince!!, _tmpCity!!, _tmpArea!!)
             } else {
                 _result = null
             }
@@ -389,8 +389,8 @@ class AddressDaoImpl(
         }
         // false means each refresh is not wrapped in a transaction.
         return __db.invalidationTracker.createLiveData(arrayOf("address_table"), false,
-                object : Callable<List<AddressEntity>> {
-            override fun call(): List<AddressEntity> {
+                object : Callable<List<AddressEntity>?> {
+            override fun call(): List<AddressEntity>? {
                 // The same bound statement is rerun on every refresh, so it is not released here.
                 val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
@@ -455,8 +455,8 @@ class AddressDaoImpl(
                             _tmpArea = _cursor.getString(_cursorIndexOfArea)
                         }
                         _item =
-                            AddressEntity(_tmpAddressId, _tmpAccountId, _tmpRecipientName, _tmpPhone,
-                                _tmpStatus, _tmpDetailAddress, _tmpProvince, _tmpCity, _tmpArea)
+                            AddressEntity(_tmpAddressId, _tmpAccountId!!, _tmpRecipientName!!, _tmpPhone!!,
+                                _tmpStatus, _tmpDetailAddress!!, _tmpProvince!!, _tmpCity!!, _tmpArea!!)
                         _result.add(_item)
                     }
                     return _result
@@ -547,8 +547,8 @@ class AddressDaoImpl(
                 } else {
                     _tmpArea = _cursor.getString(_cursorIndexOfArea)
                 }
-                _result = AddressEntity(_tmpAddressId, _tmpAccountId, _tmpRecipientName, _tmpPhone,
-                    _tmpStatus, _tmpDetailAddress, _tmpProvince, _tmpCity, _tmpArea)
+                _result = AddressEntity(_tmpAddressId, _tmpAccountId!!, _tmpRecipientName!!, _tmpPhone!!,
+                    _tmpStatus, _tmpDetailAddress!!, _tmpProvince!!, _tmpCity!!, _tmpArea!!)
             } else {
                 _result = null
             }

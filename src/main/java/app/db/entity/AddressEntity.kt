@@ -1,5 +1,6 @@
 package app.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -12,7 +13,8 @@ import java.io.Serializable
 @Entity(tableName = "address_table")
 data class AddressEntity(
     @PrimaryKey(autoGenerate = true)
-    var id: Long,
+    @ColumnInfo(name = "id")
+    var addressId: Long,
 
     /**
      * 用户账号id
@@ -22,7 +24,8 @@ data class AddressEntity(
     /**
      * 收件人名称
      */
-    var name: String,
+    @ColumnInfo(name = "name")
+    var recipientName: String,
 
     /**
      * 联系方式

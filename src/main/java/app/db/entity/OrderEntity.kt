@@ -9,54 +9,54 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "order_table")
 data class OrderEntity(
     @PrimaryKey(autoGenerate = true)
-    val orderId: Long,
+    @JvmField val orderId: Long,
 
     /**
      * 订单时间
      */
-    val orderTime: Long,
+    @JvmField val orderTime: Long,
 
     /**
      * 订单状态
      */
-    var orderStatus: Int,
+    @JvmField var orderStatus: Int,
 
     /**
      * 订单详情  转成Json
      */
-    val orderDetailJson: String,
+    @JvmField val orderDetailJson: String,
 
     /**
      * 地址
      */
-    val orderAddressJson: String,
+    @JvmField val orderAddressJson: String,
 
     /**
      * 配送时间
      */
-    val orderDeliveryTime: String,
+    @JvmField val orderDeliveryTime: String,
 
     /**
      * 备注
      */
-    val orderNotes: String,
+    @JvmField val orderNotes: String,
 
-    var payId: String,
+    @JvmField var payId: String,
 
     /**
      * 支付单号
      */
-    var payNo: String,
+    @JvmField var payNo: String,
 
     /**
      * 支付时间
      */
-    var payTime: Long,
+    @JvmField var payTime: Long,
 
-    var isGroup: Boolean,
+    @JvmField var isGroup: Boolean,
 
     /**
      * 账号
      */
-    var accountId: String
+    @JvmField var accountId: String
 )

@@ -1,5 +1,6 @@
 package app.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -10,29 +11,30 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "trolley_table")
 data class TrolleyEntity(
     @PrimaryKey(autoGenerate = true)
-    var id:Int,
+    @ColumnInfo(name = "id")
+    @JvmField var trolleyId:Int,
 
-    var productId: String,
+    @JvmField var productId: String,
 
-    var productName: String,
+    @JvmField var productName: String,
 
-    var productImg: String,
+    @JvmField var productImg: String,
 
-    var productPrice: Double,
+    @JvmField var productPrice: Double,
 
     /**
      * 数量
      */
-    var productNum: Int,
+    @JvmField var productNum: Int,
 
     /**
      * 类型
      */
-    var productSpec:String,
+    @JvmField var productSpec:String,
 
-    var accountId:String,
+    @JvmField var accountId:String,
 
-    var sellerInfo:String
+    @JvmField var sellerInfo:String
 ){
 
     /**

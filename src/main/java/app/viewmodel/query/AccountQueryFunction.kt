@@ -1,18 +1,18 @@
 package app.viewmodel.query
 
-import androidx.arch.core.util.Function
+import androidx.lifecycle.LiveData
 
 import com.dradetra.mcthdd.base.BaseDbViewModel
 
 /**
  * 根据账号id查询
  */
-class AccountQueryFunction(private val viewModel:BaseDbViewModel):Function<String,Any>{
+class AccountQueryFunction(private val viewModel:BaseDbViewModel):(String) -> LiveData<Int> {
 
     /**
-     * Returns the goodDao count for the account, not account data, typed as Any.
+     * Returns the goodDao count for the account, not account data, typed as a LiveData.
      */
-    override fun apply(accountId: String): Any {
+    override fun invoke(accountId: String): LiveData<Int> {
         return viewModel.goodDao.countByAccountId(accountId)
     }
 }

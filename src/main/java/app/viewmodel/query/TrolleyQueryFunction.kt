@@ -1,18 +1,19 @@
 package app.viewmodel.query
 
-import androidx.arch.core.util.Function
+import androidx.lifecycle.LiveData
+import app.db.entity.OrderEntity
 
 import com.dradetra.mcthdd.base.BaseDbViewModel
 
 /**
  * 根据账号id查询
  */
-class TrolleyQueryFunction(private val viewModel:BaseDbViewModel):Function<String,Any>{
+class TrolleyQueryFunction(private val viewModel:BaseDbViewModel):(String) -> LiveData<List<OrderEntity>> {
 
     /**
-     * Returns whatever cartDao gives for the account as Any, so callers must cast it back.
+     * Returns the account's orders from cartDao (the OrderDao).
      */
-    override fun apply(accountId: String): Any {
+    override fun invoke(accountId: String): LiveData<List<OrderEntity>> {
         return viewModel.cartDao.observeByAccountId(accountId)
     }
 }

@@ -3,7 +3,7 @@ package com.dradetra.mcthdd.base
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import app.data.dao.AddressDao
 import app.data.dao.OrderDao
 import app.data.dao.TrolleyDao
@@ -14,23 +14,19 @@ import com.dradetra.mcthdd.db.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 
 open class BaseDbViewModel(application: Application) : BaseViewModel(application) {
-    val database = AppDatabase.getInstance(application)
+    val database = AppDatabase.getDatabase(application)
     /**
      * Each DAO is fetched from the database only on first access.
      */
-    private val cartDao = lazy { database.addressDao() }
-    private val orderDao = lazy { database.cartDao() }
-    private val goodDao = lazy { database.orderDao() }
-
-    fun getCartDao(): OrderDao = orderDao.value
-    fun getOrderDao(): AddressDao = cartDao.value
-    fun getGoodDao(): TrolleyDao = goodDao.value
+    val cartDao: OrderDao by lazy { database.orderDao() }
+    val orderDao: AddressDao by lazy { database.cartDao() }
+    val goodDao: TrolleyDao by lazy { database.addressDao() }
     val currentAccountId = MutableLiveData<String>()
     /**
      * Each new account id reruns the query; nothing is emitted until an id is set.
      */
-    val totalCount: LiveData<Int> = Transformations.switchMap(currentAccountId, AccountQueryFunction(this))
-    val allList: LiveData<List<OrderEntity>> = Transformations.switchMap(currentAccountId, TrolleyQueryFunction(this))
+    val totalCount: LiveData<Int> = currentAccountId.switchMap(AccountQueryFunction(this))
+    val allList: LiveData<List<OrderEntity>> = currentAccountId.switchMap(TrolleyQueryFunction(this))
     fun setAccountId(newAccountId: String) {
         // setValue must be called on the main thread.
         currentAccountId.value = newAccountId
