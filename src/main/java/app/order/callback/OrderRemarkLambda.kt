@@ -8,7 +8,7 @@ class OrderRemarkLambda(private val activity: OrderConfirmActivity) : (String) -
      * Keeps the shown remark and the order's notes in step.
      */
     override fun invoke(remark: String) {
-        (activity.mBinding as ActivityOrderConfirmBinding).tvRemark.setText(remark)
+        (activity.mViewDataBinding as ActivityOrderConfirmBinding).tvRemark.setText(remark)
         activity.curOrderBean.orderNotes = remark
     }
 }

@@ -11,7 +11,7 @@ import com.dradetra.mcthdd.ui.order.OrderDetailActivity
 class PayRequestAction(private val activity: OrderDetailActivity) : Function0<Unit> {
 
     override fun invoke() {
-        activity.setLoading(true)
+        activity.showLoading(true)
         // The request's orderId and orderNo fields carry payId and payNo, not the order's own
         // orderId.
         val orderId = activity.curOrderBean.payId

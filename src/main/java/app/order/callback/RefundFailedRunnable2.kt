@@ -7,6 +7,6 @@ class RefundFailedRunnable2(private val fragment: OrderListFragment) : Runnable 
     override fun run() {
         // Skips the toast without an activity but always clears loading.
         fragment.mActivity?.let { ToastUtils.showToast(it, "退款失败，请联系客服") }
-        fragment.setLoading(false)
+        fragment.showLoading(false)
     }
 }

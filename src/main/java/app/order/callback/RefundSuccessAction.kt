@@ -11,7 +11,7 @@ class RefundSuccessAction(private val activity: OrderDetailActivity) : (Boolean)
      * callback.
      */
     override fun invoke(success: Boolean) {
-        activity.setLoading(false)
+        activity.showLoading(false)
         SimpleNoticeDialog(FinishActivityAction(activity)).apply {
             setContent("退款成功", "您的退款已原路返回，预计0-3个工作日到账")
             iconResId = R.drawable.ic_success

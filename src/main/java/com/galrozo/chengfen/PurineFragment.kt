@@ -62,7 +62,7 @@ class PurineFragment : MvvmFragment<ChengfenFragmentPurineBinding, PurineViewMod
         return provideViewModel(PurineViewModel::class.java)
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         binding.filterButton.setOnClickListener(FilterClickListener(this))
         binding.resetButton.setOnClickListener(ResetClickListener(this))
     }

@@ -11,7 +11,7 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import app.util.CommonUtils
 
 class OrderInfoAdapter(context: Context) :
-    BaseRecycleAdapter<OrderProductInfo>(context, ArrayList<OrderProductInfo>()) {
+    BaseRecycleAdapter<OrderProductInfo, ViewDataBinding>(context, ArrayList<OrderProductInfo>()) {
 
     /**
      * Every view type uses the same layout.

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.bean.EB_ClickEvent
 import com.dradetra.mcthdd.bean.HotSetUpToFront
+import com.dradetra.mcthdd.databinding.ActivityMainBinding
 import com.dradetra.mcthdd.ui.home.HomeFragment
 import com.dradetra.mcthdd.ui.mine.MineFragment
 import com.dradetra.mcthdd.ui.order.OrderListFragment
@@ -23,7 +24,7 @@ import app.ui.main.TabChangeObserver
 import shared.app.base.util.AdManager
 import app.account.OaidGetter
 
-class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
     @JvmField var fragmentManager: FragmentManager? = null
     @JvmField var currentFragment: Fragment? = null
     @JvmField var previousFragment: Fragment? = null
@@ -37,7 +38,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         return R.layout.activity_home
     }
 
-    override fun getViewModelVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 11
     }
 

@@ -8,18 +8,18 @@ import com.galrozo.chengfen.bean.FoodData
 import com.galrozo.chengfen.databinding.ChengfenLayoutPurineItemBinding
 import java.util.ArrayList
 
-class PurineFoodAdapter(val context: Context, list: ArrayList<FoodData>) :
+class PurineFoodAdapter(context: Context, list: ArrayList<FoodData>) :
     BaseRecycleAdapter<FoodData, ChengfenLayoutPurineItemBinding>(context, list) {
     /**
      * While null, taps on rows do nothing.
      */
     var onItemClickListener: ((FoodData) -> Unit)? = null
 
-    override fun getItemLayout(position: Int): Int {
+    override fun getLayoutId(position: Int): Int {
         return R.layout.chengfen_layout_purine_item
     }
 
-    override fun bindItem(
+    override fun onBindItem(
         binding: ChengfenLayoutPurineItemBinding,
         item: FoodData,
         position: Int

@@ -33,12 +33,12 @@ import app.ui.address.SubmitAddressClickListener
 import app.ui.address.SwitchToggleClickListener
 import app.usage.MainHandler
 
-class AddAddressActivity : MvvmActivity() {
+class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel>() {
     var contactName = ""
     var addressLoaded = false
 
     private val binding: ActivityAddAddressBinding
-        get() = (mBinding as ActivityAddAddressBinding)
+        get() = (mViewDataBinding as ActivityAddAddressBinding)
 
     /**
      * -1 means a new address. Any other value is an existing id whose record is loaded for
@@ -66,7 +66,7 @@ class AddAddressActivity : MvvmActivity() {
         return R.layout.activity_add_address
     }
 
-    override fun getViewModelVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 

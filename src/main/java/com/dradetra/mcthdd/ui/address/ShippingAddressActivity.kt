@@ -20,7 +20,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
-class ShippingAddressActivity : MvvmActivity() {
+class ShippingAddressActivity : MvvmActivity<ActivityShippingAddressBinding, BaseViewModel>() {
     /**
      * Created in initView and null until then, so callers reach it through safe calls.
      */
@@ -31,7 +31,7 @@ class ShippingAddressActivity : MvvmActivity() {
         return R.layout.activity_shipping_address
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 15
     }
 
@@ -75,7 +75,7 @@ class ShippingAddressActivity : MvvmActivity() {
         (mViewDataBinding as ActivityShippingAddressBinding).rvAddress.adapter = addressAdapter
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(ShippingAddressViewModel::class.java) as ShippingAddressViewModel
     }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @SuppressLint("SetTextI18n")
-class GoodAllActivity : MvvmActivity() {
+class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_TYPE = 0
@@ -48,7 +48,7 @@ class GoodAllActivity : MvvmActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_good_all
 
-    override fun getVariableId(): Int = 1
+    override fun getBindingVariable(): Int = 1
 
     override fun initData() {
         (mViewModel as HomeViewModel).cartItemNum.observe(this,
@@ -81,7 +81,7 @@ class GoodAllActivity : MvvmActivity() {
         )
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(HomeViewModel::class.java) as HomeViewModel
     }
 

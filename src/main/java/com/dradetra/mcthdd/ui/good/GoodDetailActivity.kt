@@ -73,9 +73,9 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
         })
         viewModel.loading.observe(this, Observer<Boolean> { loading ->
             if (loading) {
-                showLoading()
+                showLoading(true)
             } else {
-                hideLoading()
+                showLoading(false)
             }
         })
         mViewDataBinding.originText.setOnClickListener {

@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
  * Home screen: nearby-shop card, category strip and two product lists, plus the
  * location-permission flow that feeds the nearby search.
  */
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     /**
      * Adapters are built on first access and kept for the fragment's lifetime, so views recreated
      * later reuse the same instances.
@@ -115,7 +115,7 @@ class HomeFragment : MvvmFragment() {
         )
     }
 
-    public override fun initListeners() {
+    public override fun initListener() {
         (binding as FragmentHomeBinding).iconLeft.setOnClickListener(SevenFootClickListener(this))
         (binding as FragmentHomeBinding).iconRight.setOnClickListener(HomeTrolleyClickListener(this))
         (binding as FragmentHomeBinding).nearbyMore.setOnClickListener(NearbyShopClickListener(this))
@@ -168,7 +168,7 @@ class HomeFragment : MvvmFragment() {
         }
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): HomeViewModel {
         return provideViewModel(HomeViewModel::class.java)
     }
 
@@ -342,7 +342,7 @@ class HomeFragment : MvvmFragment() {
         return R.layout.fragment_home
     }
 
-    public override fun getBindingVariableId(): Int {
+    public override fun getBindingVariable(): Int {
         return 7
     }
 

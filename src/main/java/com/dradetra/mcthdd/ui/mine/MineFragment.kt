@@ -99,7 +99,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         oneItem.container.setOnClickListener(MineAddressClick(this))
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(MineViewModel::class.java)
     }
 
@@ -136,7 +136,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     override fun onResume() {
         super.onResume()
         refreshContactVisibility()
-        val userInfo = HHADSDK.getUserInfo(hostContext)
+        val userInfo = HHADSDK.getUserInfo(requireContext())
         // A missing user or a visitor gets the default avatar and the login prompt.
         if (userInfo == null || userInfo.isVisitor) {
             binding.avatarImage.setImageResource(R.drawable.ic_default_avatar)

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class OrderDetailActivity : MvvmActivity<OrderDetailViewModel, ActivityOrderDetailBinding>() {
+class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderDetailViewModel>() {
 
     /**
      * Assigned only when the fetch returns an order; reading it before then throws

@@ -21,7 +21,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 import java.util.ArrayList
 import java.util.HashMap
 
-class OrderListFragment : MvvmFragment() {
+class OrderListFragment : MvvmFragment<FragmentOrderListBinding, OrderConfirmViewModel>() {
     /**
      * Created on first access. initView and filterOrders share this single instance.
      */
@@ -41,12 +41,12 @@ class OrderListFragment : MvvmFragment() {
         ActivityResultContracts.StartActivityForResult(), OrderListResultCallback(this)
     )
 
-    override fun initObserver() {
+    override fun initData() {
         (viewModel as OrderConfirmViewModel).allList
             .observe(this, OrderListObserver(this))
     }
 
-    override fun initTabListener() {
+    override fun initListener() {
         (binding as FragmentOrderListBinding).orderTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 filterOrders()
@@ -81,11 +81,11 @@ class OrderListFragment : MvvmFragment() {
         return R.layout.fragment_order_list
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 12
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): OrderConfirmViewModel {
         return provideViewModel(OrderConfirmViewModel::class.java)
     }
 

@@ -70,7 +70,7 @@ class OrderPayActivity : MvvmActivity<ActivityOrderPayBinding, BaseViewModel>() 
         return R.layout.activity_order_pay
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 

@@ -29,7 +29,7 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, TrolleyViewModel>()
         }
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 16
     }
 
@@ -37,7 +37,7 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, TrolleyViewModel>()
         return 2131427402
     }
 
-    override fun initViewModel(): TrolleyViewModel {
+    override fun createViewModel(): TrolleyViewModel {
         return provideViewModel(TrolleyViewModel::class.java)
     }
 
