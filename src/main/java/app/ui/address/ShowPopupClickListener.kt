@@ -13,15 +13,15 @@ class ShowPopupClickListener(private val activity: AddAddressActivity) :
         if (regionPicker != null) {
             // One branch shows the picker's dialog; the other attaches its view and starts its
             // animation.
-            if (regionPicker.h.t) {
-                val dialog: Dialog? = regionPicker.p
+            if (regionPicker.config.isDialog) {
+                val dialog: Dialog? = regionPicker.dialog
                 dialog?.show()
             } else {
-                if (regionPicker.c()) return
-                regionPicker.o = true
-                regionPicker.h.f.addView(regionPicker.f)
-                regionPicker.e.startAnimation(regionPicker.n)
-                regionPicker.f.requestFocus()
+                if (regionPicker.isShowing()) return
+                regionPicker.showing = true
+                regionPicker.config.decorView?.addView(regionPicker.rootView)
+                regionPicker.contentContainer.startAnimation(regionPicker.inAnim)
+                regionPicker.rootView?.requestFocus()
             }
         }
     }

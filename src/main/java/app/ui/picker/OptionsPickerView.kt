@@ -173,9 +173,9 @@ open class OptionsPickerView<T> : BasePickerView, View.OnClickListener {
         wheelGroup.firstWheel.setTextColorCenter(textColorCenter)
         wheelGroup.secondWheel.setTextColorCenter(textColorCenter)
         wheelGroup.thirdWheel.setTextColorCenter(textColorCenter)
-        wheelGroup.firstWheel.m = false
-        wheelGroup.secondWheel.m = false
-        wheelGroup.thirdWheel.m = false
+        wheelGroup.firstWheel.isCenterLabel = false
+        wheelGroup.secondWheel.isCenterLabel = false
+        wheelGroup.thirdWheel.isCenterLabel = false
     }
 
     /**
@@ -207,15 +207,7 @@ open class OptionsPickerView<T> : BasePickerView, View.OnClickListener {
                 } else {
                     options[2] = wheelGroup.thirdWheel.currentItem
                 }
-                // The result goes straight into the activity's fields. provinceList, cityList and
-                // areaList must be shaped like the wheel data, or these lookups go out of range.
-                val activity = selectListener.activity
-                activity.provinceName = activity.provinceList[options[0]].name
-                activity.cityName = activity.cityList[options[0]][options[1]]
-                activity.areaName = activity.areaList[options[0]][options[1]][options[2]]
-                // Parts are joined with single spaces, for example "A B C".
-                val address = activity.provinceName + " " + activity.cityName + " " + activity.areaName
-                activity.binding.tvRegion.text = address
+                selectListener.onOptionsSelect(options[0], options[1], options[2], view)
             }
         }
         dismiss()

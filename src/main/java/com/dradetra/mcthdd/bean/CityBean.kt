@@ -1,11 +1,11 @@
 package com.dradetra.mcthdd.bean
 
-import h.m.b.a_2
+import picker.view.model.PickerViewData
 
 data class CityBean(
     val name: String,
     val area: List<String>
-) : a_2 {
+) : PickerViewData {
     /**
      * Only the name is returned; area is not included.
      */

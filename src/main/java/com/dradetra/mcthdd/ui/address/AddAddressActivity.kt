@@ -15,11 +15,12 @@ import com.dradetra.mcthdd.db.AppDatabase
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import h.h.a.b.a_2
-import app.ui.picker.e_2
-import app.ui.picker.f_2
-import app.ui.picker.g_2
-import app.ui.picker.h_2
+import app.ui.picker.PickerConfig
+import app.ui.picker.OptionsPickerView
+import app.ui.picker.FirstWheelSelectedListener
+import app.ui.picker.SecondWheelSelectedListener
+import app.ui.picker.ThirdWheelSelectedListener
+import app.ui.picker.ArrayWheelAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -52,7 +53,7 @@ class AddAddressActivity : MvvmActivity() {
     var district = ""
 
 
-    lateinit var regionPicker: e_2<Any>
+    lateinit var regionPicker: OptionsPickerView<Any>
     val provinceList: ArrayList<ProvinceBean> = ArrayList()
     val cityList: MutableList<List<String>> = ArrayList()
     val districtList: MutableList<List<List<String>>> = ArrayList()
@@ -132,104 +133,104 @@ class AddAddressActivity : MvvmActivity() {
 
     private fun buildRegionPicker() {
         val context: Context = getContext()
-        val pickerOptions = a_2(1)
-        pickerOptions.g = context
-        pickerOptions.a = AddressPickListener(this)
-        pickerOptions.h = "选择地区"
-        pickerOptions.o = 16
-        pickerOptions.u = true
-        pickerOptions.s = 2.0f
-        pickerOptions.r = -3355444
-        pickerOptions.b_3 = 0
-        pickerOptions.c = 0
-        pickerOptions.d = 0
-        pickerOptions.l = -1
-        pickerOptions.n = 18
-        pickerOptions.m = Color.parseColor("#FFFFFF")
-        pickerOptions.k = -16777216
-        pickerOptions.j = Color.parseColor("#3D5269")
-        pickerOptions.i = Color.parseColor("#0F7830")
-        pickerOptions.q = Color.parseColor("#333333")
-        pickerOptions.p = Color.parseColor("#999999")
-        pickerOptions.t = false
-        val pickerView = e_2<Any>(pickerOptions)
+        val pickerOptions = PickerConfig(1)
+        pickerOptions.context = context
+        pickerOptions.optionsSelectListener = AddressPickListener(this)
+        pickerOptions.title = "选择地区"
+        pickerOptions.titleSize = 16
+        pickerOptions.cancelable = true
+        pickerOptions.lineSpacing = 2.0f
+        pickerOptions.dividerColor = -3355444
+        pickerOptions.option1 = 0
+        pickerOptions.option2 = 0
+        pickerOptions.option3 = 0
+        pickerOptions.topBarColor = -1
+        pickerOptions.itemTextSize = 18
+        pickerOptions.contentBackgroundColor = Color.parseColor("#FFFFFF")
+        pickerOptions.titleColor = -16777216
+        pickerOptions.cancelColor = Color.parseColor("#3D5269")
+        pickerOptions.submitColor = Color.parseColor("#0F7830")
+        pickerOptions.textColorCenter = Color.parseColor("#333333")
+        pickerOptions.textColorOut = Color.parseColor("#999999")
+        pickerOptions.isDialog = false
+        val pickerView = OptionsPickerView<Any>(pickerOptions)
         regionPicker = pickerView
 
         // 填充省市区三级数据
         val provinces = provinceList.toList()
         val cities = cityList.toList()
         val districts = districtList.toList()
-        val wheelOptions = pickerView.s
-        wheelOptions.e = provinces
-        wheelOptions.f = cities
-        wheelOptions.g = districts
-        wheelOptions.b.setAdapter(h.h.a.a.a_2(provinces))
-        wheelOptions.b.setCurrentItem(0)
-        val cityItems = wheelOptions.f
+        val wheelOptions = pickerView.wheelGroup
+        wheelOptions.firstItems = provinces
+        wheelOptions.secondItems = cities
+        wheelOptions.thirdItems = districts
+        wheelOptions.firstWheel.setAdapter(ArrayWheelAdapter(provinces))
+        wheelOptions.firstWheel.setCurrentItem(0)
+        val cityItems = wheelOptions.secondItems
         if (cityItems != null) {
             // Indexes [0], so cityList needs at least one entry here. The second wheel starts with
             // the first province's cities, and the third with that province's first city's
             // districts.
-            wheelOptions.c.setAdapter(h.h.a.a.a_2(cityItems[0]))
+            wheelOptions.secondWheel.setAdapter(ArrayWheelAdapter(cityItems[0]))
         }
-        val cityWheel = wheelOptions.c
+        val cityWheel = wheelOptions.secondWheel
         cityWheel.setCurrentItem(cityWheel.getCurrentItem())
-        val districtItems = wheelOptions.g
+        val districtItems = wheelOptions.thirdItems
         if (districtItems != null) {
-            wheelOptions.d.setAdapter(h.h.a.a.a_2(districtItems[0][0]))
+            wheelOptions.thirdWheel.setAdapter(ArrayWheelAdapter(districtItems[0][0]))
         }
-        val districtWheel = wheelOptions.d
+        val districtWheel = wheelOptions.thirdWheel
         districtWheel.setCurrentItem(districtWheel.getCurrentItem())
-        wheelOptions.b.setIsOptions(true)
-        wheelOptions.c.setIsOptions(true)
-        wheelOptions.d.setIsOptions(true)
+        wheelOptions.firstWheel.setIsOptions(true)
+        wheelOptions.secondWheel.setIsOptions(true)
+        wheelOptions.thirdWheel.setIsOptions(true)
         // A wheel whose data is null is hidden rather than shown empty.
-        if (wheelOptions.f == null) {
-            wheelOptions.c.visibility = View.GONE
+        if (wheelOptions.secondItems == null) {
+            wheelOptions.secondWheel.visibility = View.GONE
         } else {
-            wheelOptions.c.visibility = View.VISIBLE
+            wheelOptions.secondWheel.visibility = View.VISIBLE
         }
-        if (wheelOptions.g == null) {
-            wheelOptions.d.visibility = View.GONE
+        if (wheelOptions.thirdItems == null) {
+            wheelOptions.thirdWheel.visibility = View.GONE
         } else {
-            wheelOptions.d.visibility = View.VISIBLE
+            wheelOptions.thirdWheel.visibility = View.VISIBLE
         }
-        // The same listener instance is stored on wheelOptions.h and attached to the first wheel.
-        val provinceSelectedListener = f_2(wheelOptions)
-        wheelOptions.h = provinceSelectedListener
-        wheelOptions.i = g_2(wheelOptions)
+        // The same listener instance is stored on wheelOptions.firstListener and attached to the first wheel.
+        val provinceSelectedListener = FirstWheelSelectedListener(wheelOptions)
+        wheelOptions.firstListener = provinceSelectedListener
+        wheelOptions.secondListener = SecondWheelSelectedListener(wheelOptions)
         if (provinces != null) {
-            wheelOptions.b.setOnItemSelectedListener(provinceSelectedListener)
+            wheelOptions.firstWheel.setOnItemSelectedListener(provinceSelectedListener)
         }
         if (cities != null) {
-            wheelOptions.c.setOnItemSelectedListener(wheelOptions.i)
+            wheelOptions.secondWheel.setOnItemSelectedListener(wheelOptions.secondListener)
         }
-        // The third wheel gets its listener only when wheelOptions.j is non-null.
-        if (districts != null && wheelOptions.j != null) {
-            wheelOptions.d.setOnItemSelectedListener(h_2(wheelOptions))
+        // The third wheel gets its listener only when wheelOptions.optionsChangeListener is non-null.
+        if (districts != null && wheelOptions.optionsChangeListener != null) {
+            wheelOptions.thirdWheel.setOnItemSelectedListener(ThirdWheelSelectedListener(wheelOptions))
         }
 
         // 按配置的下标恢复选中项
-        val selectOptions = pickerView.s
+        val selectOptions = pickerView.wheelGroup
         if (selectOptions != null) {
-            val options = pickerView.h
-            val firstIndex = options.b_3
-            val secondIndex = options.c
-            val thirdIndex = options.d
-            if (selectOptions.e != null) {
-                selectOptions.b.setCurrentItem(firstIndex)
+            val options = pickerView.config
+            val firstIndex = options.option1
+            val secondIndex = options.option2
+            val thirdIndex = options.option3
+            if (selectOptions.firstItems != null) {
+                selectOptions.firstWheel.setCurrentItem(firstIndex)
             }
-            val secondItems = selectOptions.f
+            val secondItems = selectOptions.secondItems
             if (secondItems != null) {
-                // firstIndex and secondIndex come from b_3 and c, both set to 0 above. They must
+                // firstIndex and secondIndex come from option1 and option2, both set to 0 above. They must
                 // stay within the list sizes or this lookup throws.
-                selectOptions.c.setAdapter(h.h.a.a.a_2(secondItems[firstIndex]))
-                selectOptions.c.setCurrentItem(secondIndex)
+                selectOptions.secondWheel.setAdapter(ArrayWheelAdapter(secondItems[firstIndex]))
+                selectOptions.secondWheel.setCurrentItem(secondIndex)
             }
-            val thirdItems = selectOptions.g
+            val thirdItems = selectOptions.thirdItems
             if (thirdItems != null) {
-                selectOptions.d.setAdapter(h.h.a.a.a_2(thirdItems[firstIndex][secondIndex]))
-                selectOptions.d.setCurrentItem(thirdIndex)
+                selectOptions.thirdWheel.setAdapter(ArrayWheelAdapter(thirdItems[firstIndex][secondIndex]))
+                selectOptions.thirdWheel.setCurrentItem(thirdIndex)
             }
         }
     }
