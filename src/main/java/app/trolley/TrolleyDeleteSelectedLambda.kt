@@ -25,6 +25,6 @@ class TrolleyDeleteSelectedLambda(
         ToastUtils.showToast(activity, "删除成功")
         // Shown as zero because the selection was just cleared.
         activity.binding.tvTotalPrice.text = "0.0"
-        activity.binding.btnCheckout.text = "去结算"
+        activity.binding.tvSettle.text = "去结算"
     }
 }

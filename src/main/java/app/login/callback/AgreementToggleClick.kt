@@ -7,7 +7,7 @@ class AgreementToggleClick(private val activity: LoginActivity) : View.OnClickLi
     override fun onClick(v: View) {
         activity.isAgreed = !activity.isAgreed
         val selected = activity.isAgreed
-        activity.binding.agreeCheck.isSelected = selected
+        activity.binding.agreementCheck.isSelected = selected
         // The submit button depends on isAgreed, so refresh it after every toggle.
         activity.refreshSubmitButton()
     }

@@ -15,7 +15,7 @@ class LoginVerifyClickListener(private val activity: LoginActivity) : View.OnCli
         if (activity.agreed) {
             TrackManager.getInstance().submitVerificationCode(
                 activity.binding.phoneValue.text.toString(),
-                activity.binding.codeValue.text.toString(),
+                activity.binding.verifyValue.text.toString(),
                 LoginTrackCallback(activity)
             )
         } else {

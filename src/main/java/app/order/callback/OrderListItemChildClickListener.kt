@@ -12,9 +12,9 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 class OrderListItemChildClickListener(private val fragment: OrderListFragment) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val info = fragment.adapter.data[position]
-        // Any child other than district_code_layout is the primary action: status 0 opens
+        // Any child other than btn_action is the primary action: status 0 opens
         // confirmation, 1 and 2 show the push tip, others do nothing.
-        if (view.id != R.id.district_code_layout) {
+        if (view.id != R.id.btn_action) {
             when (info.orderStatus) {
                 0 -> OrderConfirmActivity.LAUNCHER.start(fragment.mActivity, info, fragment.activityLauncher)
                 1, 2 -> ConfigDialog(
@@ -25,7 +25,7 @@ class OrderListItemChildClickListener(private val fragment: OrderListFragment) :
             }
             return
         }
-        // district_code_layout is the secondary action: 0 cancels, 1 refunds, 2 and 3 delete after
+        // btn_action is the secondary action: 0 cancels, 1 refunds, 2 and 3 delete after
         // confirmation; other statuses are ignored.
         when (info.orderStatus) {
             0 -> CommonUtils.showDialog(

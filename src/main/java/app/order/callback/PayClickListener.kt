@@ -20,7 +20,7 @@ class PayClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         with(activity.binding!!) {
-            val value = e.drawable
+            val value = ivPayCheck.drawable
             val dft = ContextCompat.getDrawable(activity, R.drawable.ic_pay_ck)
             // Comparing constantState tells whether the image came from ic_pay_ck; that image
             // means no payment method is picked.

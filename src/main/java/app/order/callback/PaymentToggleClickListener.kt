@@ -15,7 +15,7 @@ class PaymentToggleClickListener(private val activity: OrderPayActivity) : View.
         }
 
         with(activity.binding!!) {
-            val value = e.drawable
+            val value = ivPayCheck.drawable
             val dft = ContextCompat.getDrawable(activity, R.drawable.ic_pay_ck)
             // Each tap swaps ic_pay_ck and ic_pay_uck; PayClickListener reads ic_pay_ck as nothing
             // selected.
@@ -24,7 +24,7 @@ class PaymentToggleClickListener(private val activity: OrderPayActivity) : View.
             } else {
                 R.drawable.ic_pay_ck
             }
-            e.setImageResource(curImageResId)
+            ivPayCheck.setImageResource(curImageResId)
         }
     }
 }

@@ -11,10 +11,10 @@ class ShippingAddressListObserver(private val activity: ShippingAddressActivity)
         // An empty list hides the list view instead of showing no rows.
         if (addressEntityList.isEmpty()) {
             val binding = activity.binding as ActivityShippingAddressBinding
-            binding.recyclerView.visibility = View.GONE
+            binding.rvAddress.visibility = View.GONE
         } else {
             val binding = activity.binding as ActivityShippingAddressBinding
-            binding.recyclerView.visibility = View.VISIBLE
+            binding.rvAddress.visibility = View.VISIBLE
         }
         val addressAdapter = activity.addressAdapter
         // If the adapter does not exist yet, the new list is dropped, not kept for later.

@@ -16,12 +16,12 @@ class ShippingItemChildClickListener(private val activity: ShippingAddressActivi
         // The adapter must hold AddressEntity items; any other type throws ClassCastException
         // here.
         val addressEntity: AddressEntity = adapter.data[position] as AddressEntity
-        if (view.id == R.id.editableAddressTextView) { //编辑地址
+        if (view.id == R.id.addressBtn) { //编辑地址
             (activity.viewModel as ShippingAddressViewModel).setDefaultAddress(addressEntity.addressId)
             val intent = Intent(activity, AddAddressActivity::class.java)
             intent.putExtra("address_id", addressEntity.addressId)
             activity.startActivity(intent)
-        } else if (view.id == R.id.deleteAddressTextView) { //删除地址
+        } else if (view.id == R.id.deleteAddressBtn) { //删除地址
             // Shows a confirmation dialog; DeleteAddressCallback receives the chosen entity.
             CommonUtils.showDialog("确定要删除选择的地址吗", activity, "删除后不可恢复",
                 DeleteAddressCallback(activity, addressEntity))

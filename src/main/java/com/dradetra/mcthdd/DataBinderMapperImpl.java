@@ -564,17 +564,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 6 matches the six mappers added below. A new list and new mapper instances
+    // The capacity of 4 matches the four mappers added below. A new list and new mapper instances
     // are built on every call, so nothing is shared between callers.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     // Each entry covers the layouts and binding-variable ids of another package. This class only
     // lists them and never forwards a lookup to them itself.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.hhjz.adlib.DataBinderMapperImpl());
     result.add(new com.svkj.basemvvm.DataBinderMapperImpl());
-    result.add(new com.dalnomex.tools.DataBinderMapperImpl());
     result.add(new com.galrozo.chengfen.DataBinderMapperImpl());
-    result.add(new com.galrozo.paypart.DataBinderMapperImpl());
     return result;
   }
 

@@ -34,7 +34,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     @JvmField var isFirstLoad = true
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_home
+        return R.layout.activity_main
     }
 
     override fun getViewModelVariableId(): Int {

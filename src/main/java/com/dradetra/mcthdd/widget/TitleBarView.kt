@@ -7,6 +7,8 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.dradetra.mcthdd.R
+import app.ui.click.FinishClickListener
+import app.ui.click.FunctionClickListener
 
 class TitleBarView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 

@@ -18,7 +18,7 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
 
     override fun initView() {
         binding.backIcon.setOnClickListener(LoginAccountBackClick(this))
-        binding.agreementCheck.setOnClickListener(LoginAccountCheckClick(this))
+        binding.agreeCheck.setOnClickListener(LoginAccountCheckClick(this))
         binding.loginButton.setOnClickListener(LoginAccountSubmitClick(this))
         // The clear listener is one shared INSTANCE with no activity reference, so it is not
         // created per screen the way the others are.

@@ -69,7 +69,7 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, TrolleyViewModel>()
                 putExtra("order_info", orderInfo)
             }.also(::startActivity)
         }
-        CommonUtils.setClickScaleListener(mViewDataBinding.tvSelectAll){
+        CommonUtils.setClickScaleListener(mViewDataBinding.cbSelectAll){
             // If everything is already selected this clears all, otherwise it selects all. The
             // button state is read after the toggle so it matches the result.
             getAdapter().selectAll(!getAdapter().isAllSelected())

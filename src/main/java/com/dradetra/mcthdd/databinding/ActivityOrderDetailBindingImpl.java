@@ -1,0 +1,114 @@
+package com.dradetra.mcthdd.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dradetra.mcthdd.R;
+
+/** Binds layout activity_order_detail: views are found by id or binding tag; the variables are set through setVariable and bound in executeBindings. */
+public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
+    @Nullable
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIdMap.put(R.id.ivBack, 1);
+        viewIdMap.put(R.id.tvStatus, 2);
+        viewIdMap.put(R.id.tvPayTip, 3);
+        viewIdMap.put(R.id.countdownText, 4);
+        viewIdMap.put(R.id.tvShippingTip, 5);
+        viewIdMap.put(R.id.tvNamePhone, 6);
+        viewIdMap.put(R.id.tvAddress, 7);
+        viewIdMap.put(R.id.rvProducts, 8);
+        viewIdMap.put(R.id.tvTotalPrice, 9);
+        viewIdMap.put(R.id.tvGoodsCount, 10);
+        viewIdMap.put(R.id.tvNotes, 11);
+        viewIdMap.put(R.id.tvPayNo, 12);
+        viewIdMap.put(R.id.tvOrderTime, 13);
+        viewIdMap.put(R.id.tvCancel, 14);
+        viewIdMap.put(R.id.tvConfirm, 15);
+    }
+
+    public ActivityOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIdMap));
+    }
+
+    private ActivityOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]);
+        // The layout and binding tags are cleared once the views are found.
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (13 == variableId) {
+            setViewModel((com.svkj.basemvvm.base.BaseViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+    }
+}
