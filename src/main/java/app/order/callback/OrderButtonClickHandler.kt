@@ -2,7 +2,7 @@ package app.order.callback
 
 import android.content.Intent
 import android.view.View
-import app.dialog.BindingDialog
+import app.dialog.ConfigDialog
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.ui.order.OrderConfirmActivity
 import com.dradetra.mcthdd.ui.order.OrderDetailActivity
@@ -26,7 +26,7 @@ class OrderButtonClickHandler(
 
             // Status 1 opens the tip dialog that leads to the refund sheet.
             1 -> {
-                BindingDialog(
+                ConfigDialog(
                     activity, R.layout.dialog_push_tip,
                     RefundDialogInitializer(activity)
                 ).show()
