@@ -35,7 +35,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStar
     @JvmField var isFirstLoad = true
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_home
+        return R.layout.activity_main
     }
 
     override fun getBindingVariable(): Int {
