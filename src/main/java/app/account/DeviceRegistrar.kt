@@ -2,15 +2,12 @@ package app.account
 
 import android.content.Context
 import android.text.TextUtils
-import app.net.model.AccountStore
-import app.net.model.ResultCallback
+import app.net.callback.ResultCallback
 import app.usage.MainHandler
 import app.util.CommonUtils
 import app.util.DeviceUtils
-import app.util.StringUtils
+import helper.StringUtils
 import com.dradetra.mcthdd.MyApplication
-import okhttp3.MediaType
-import okhttp3.RequestBody
 import java.util.Random
 
 internal object DeviceRegistrar {
@@ -61,20 +58,15 @@ internal object DeviceRegistrar {
             map["phoneNo"] = ""
             map["position"] = ""
             CommonUtils.enqueueCall(
-                AccountStore.apiHolder.getService()!!.postDevice(
-                    RequestBody.create(
-                        MediaType.parse("text/plain; charset=utf-8"),
-                        CommonUtils.toJson2(map)
-                    )
-                ),
+                RequestBodies.api.postDevice(RequestBodies.createBody(map)),
                 object : ResultCallback {
                     // The result is handled on the main thread through LoginSaveRunnable.
                     override fun onSuccess(result: Any) {
-                        MainHandler.getHandler().post(LoginSaveRunnable(result, context))
+                        MainHandler.get().post(LoginSaveRunnable(result, context))
                     }
 
                     // Failures are ignored; nothing here retries the request.
-                    override fun onFailure(code: String, message: String, detail: String?) = Unit
+                    override fun onError(code: String?, message: String?, detail: String?) = Unit
                 },
                 String::class.java
             )

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import app.bootstrap.AppInitializer
 import app.config.AppConfig
-import app.util.StringUtils
-import app.util.ToastUtils
+import helper.StringUtils
+import app.util.CommonUtils
 import com.dradetra.mcthdd.ui.mine.LoginAccountNewActivity
 import com.hhjz.adlib.HHADSDK
 import java.util.Objects
@@ -20,7 +20,7 @@ object LoginGate {
             onCallback.invoke()
         } else if (HHADSDK.getUserInfo(context).isVisitor()) {
             if (showLoginPrompt) {
-                ToastUtils.showToast(context, "您还未登录，请先登录")
+                CommonUtils.showToast(context, "您还未登录，请先登录")
                 context.startActivity(Intent(context, LoginAccountNewActivity::class.java))
             }
         } else {
@@ -50,14 +50,14 @@ object LoginGate {
     @JvmStatic
     fun isPayEnabled(context: Context): Boolean {
         // Throws if the initializer is missing or is not an AppInitializer.
-        Objects.requireNonNull(AppConfig.getInitializer() as AppInitializer)
+        Objects.requireNonNull(AppConfig.initializer as AppInitializer)
         val showLiveType = when (HHADSDK.getServerValueByKey(context, "showPay")) {
             "1" -> 1
             "2" -> 2
             else -> 0
         }
         return if (showLiveType != 1) {
-            Objects.requireNonNull(AppConfig.getInitializer() as AppInitializer)
+            Objects.requireNonNull(AppConfig.initializer as AppInitializer)
             HHADSDK.getServerValueByKey(context, "showPay") == "2"
         } else true
     }

@@ -11,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 object RequestBodies {
-    val apiService: ApiService by lazy {
+    val api: ApiService by lazy {
         Retrofit.Builder()
             .client(
                 OkHttpClient.Builder()
@@ -22,14 +22,15 @@ object RequestBodies {
                     })
                     .build()
             )
-            .baseUrl("http://203.0.113.1:6001/")
+            // The replacement server in tests and local runs sets mcthdd.userApi.
+            .baseUrl(System.getProperty("mcthdd.userApi") ?: "http://203.0.113.1:6001/")
             .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson))
             .build()
             .create(ApiService::class.java)
     }
 
 
-    fun toRequestBody(map: Map<String, Any>): RequestBody =
+    fun createBody(map: Map<String, Any?>): RequestBody =
         GsonHolder.gson.toJson(map).toRequestBody("text/plain; charset=utf-8".toMediaType())
 
 }

@@ -16,7 +16,7 @@ class TipDialogHelper(val context: Context) {
 
     /**
      * @param content 提示内容
-     * @param actionText 附加文字，包含“删除”时显示 binding.d
+     * @param actionText 附加文字，包含“删除”时显示 binding.deleteIcon
      * @param onConfirm 点击回调
      */
     fun showTip(content: String?, actionText: String?, onConfirm: TipCallback?) {
@@ -30,21 +30,21 @@ class TipDialogHelper(val context: Context) {
             dialog!!.setCancelable(true)               // 返回键关闭
 
             // 点击直接关闭
-            binding!!.e.setOnClickListener { v: View? -> dialog!!.dismiss() }
+            binding!!.closeButton.setOnClickListener { v: View? -> dialog!!.dismiss() }
         }
 
         // 赋值
         if (actionText != null && actionText.contains("删除")) {
-            // binding.d shows only when actionText contains 删除; a null actionText hides it.
-            binding!!.d.setVisibility(View.VISIBLE)
+            // binding.deleteIcon shows only when actionText contains 删除; a null actionText hides it.
+            binding!!.deleteIcon.setVisibility(View.VISIBLE)
         } else {
-            binding!!.d.setVisibility(View.GONE)
+            binding!!.deleteIcon.setVisibility(View.GONE)
         }
-        binding!!.h.setText(content)
-        binding!!.f.setText(actionText)
+        binding!!.titleText.setText(content)
+        binding!!.contentText.setText(actionText)
 
         // 确定按钮事件
-        binding!!.g.setOnClickListener { v: View? ->
+        binding!!.confirmButton.setOnClickListener { v: View? ->
             dialog!!.dismiss()
             // The listener is replaced on every call, so only the latest onConfirm fires, after
             // dismiss.

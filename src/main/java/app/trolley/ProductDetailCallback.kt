@@ -6,7 +6,7 @@ import com.dradetra.mcthdd.bean.ProductDetail
 import com.dradetra.mcthdd.bean.ProductItem
 import com.dradetra.mcthdd.ui.trolley.TrolleyViewModel
 import com.google.gson.Gson
-import app.net.model.callback.ResultCallback
+import app.net.callback.ResultCallback
 
 class ProductDetailCallback(private val vm: TrolleyViewModel) : ResultCallback {
     override fun onError(code: String, message: String, data: String) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun ProductDetailCoroutine(viewModel: TrolleyViewModel, productId: String) {
     try {
         withContext(Dispatchers.IO) {
-            CommonUtils.requestProductDetail(productId, ProductDetailCallback(viewModel))
+            CommonUtils.requestRemote(productId, ProductDetailCallback(viewModel))
         }
     } catch (e: Exception) {
         viewModel.messageData.value = "网络请求失败: ${e.message}"

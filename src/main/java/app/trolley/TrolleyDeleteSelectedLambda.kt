@@ -1,7 +1,7 @@
 package app.trolley
 
 import androidx.lifecycle.viewModelScope
-import app.toast.ToastUtils
+import app.util.CommonUtils
 import com.dradetra.mcthdd.ui.trolley.TrolleyActivity
 import com.dradetra.mcthdd.ui.trolley.TrolleyViewModel
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ class TrolleyDeleteSelectedLambda(
         }
         activity.adapter.selectAll(false)
         activity.binding.cbSelectAll.isSelected = false
-        ToastUtils.showToast(activity, "删除成功")
+        CommonUtils.showToast(activity, "删除成功")
         // Shown as zero because the selection was just cleared.
         activity.binding.tvTotalPrice.text = "0.0"
         activity.binding.btnCheckout.text = "去结算"

@@ -37,7 +37,7 @@ class TrolleyListObserver(
                     }
                 }
                 ?: emptyList()
-            val seller = GsonHolder.getGson().fromJson<SellerInfo>(
+            val seller = GsonHolder.gson.fromJson<SellerInfo>(
                 trolley.sellerInfo,
                 SellerInfoToken().type
             )
@@ -51,7 +51,7 @@ class TrolleyListObserver(
                 productPrice = trolley.productPrice,
                 productNum = trolley.productNum,
                 productSpec = specs,
-                productSeller = GsonHolder.getGson().fromJson<SellerInfo>(
+                productSeller = GsonHolder.gson.fromJson<SellerInfo>(
                     trolley.sellerInfo,
                     SellerInfoTypeToken().type
                 )

@@ -1,7 +1,7 @@
 package app.trolley
 
 import androidx.lifecycle.Observer
-import app.toast.ToastUtils
+import app.util.CommonUtils
 import app.usage.MainHandler
 import com.dradetra.mcthdd.bean.ProductItem
 import com.dradetra.mcthdd.bean.SpecDialogInfo
@@ -66,7 +66,7 @@ class TrolleyProductObserver(
                 )
             }, 100L)
         } else {
-            ToastUtils.showToast(activity, "当前商品不支持更换规格")
+            CommonUtils.showToast(activity, "当前商品不支持更换规格")
         }
     }
 }

@@ -29,7 +29,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.annotation.LayoutRes
 import app.dialog.TipDialogHelper
-import app.helper.GsonHolder
+import app.account.GsonHolder
 import app.helper.ToastRunnable
 import app.ui.span.FunctionActionAdapter
 import app.net.model.ApiService
@@ -184,11 +184,11 @@ object CommonUtils {
     }
 
     @JvmStatic fun <T> toJson2(value: T): String {
-        return GsonHolder.get().gson().toJson(value)
+        return GsonHolder.gson.toJson(value)
     }
 
     @JvmStatic fun <T> fromJson2(json: String?, resultClass: Class<T>?): T {
-        return GsonHolder.get().gson().fromJson(json, resultClass)
+        return GsonHolder.gson.fromJson(json, resultClass)
     }
 
     @JvmStatic
@@ -755,11 +755,11 @@ object CommonUtils {
 
     @JvmStatic fun setClickScaleListener(
         view: View,
-        clickScale: Float,
-        clickScaleDurationMs: Long,
-        onClickMinDurationMs: Long,
-        onClickListener: Function1<View, Unit>,
-        flags: Int
+        clickScale: Float = 0.9f,
+        clickScaleDurationMs: Long = 100L,
+        onClickMinDurationMs: Long = 500L,
+        flags: Int = 0,
+        onClickListener: Function1<View, Unit>
     ) {
         val finalClickScale = if (flags and 1 != 0) 0.9f else clickScale
         val finalClickScaleDuration = if (flags and 2 != 0) 100L else clickScaleDurationMs
@@ -777,12 +777,12 @@ object CommonUtils {
     }
 
     @JvmStatic fun requestRemote(url: String?, callback: ResultCallback?) {
-        val api = ServerConfig.instance.getApi()
+        val api = ServerConfig.getApi()
         enqueueCall((api as ApiService).getDataCall(url), callback, String::class.java)
     }
 
     @JvmStatic fun requestAlternate(url: String?, callback: ResultCallback?) {
-        val api = ServerConfig.instance.getApi()
+        val api = ServerConfig.getApi()
         enqueueCall((api as ApiService).getAltCall(url), callback, String::class.java)
     }
 
@@ -1046,7 +1046,7 @@ object CommonUtils {
         var drawable: BitmapDrawable? = null
         var stream: ByteArrayInputStream? = null
         try {
-            stream = ByteArrayInputStream(h.d.b.e.a_2.b(base64))
+            stream = ByteArrayInputStream(Base64.decode(base64, Base64.NO_WRAP))
             val options = BitmapFactory.Options()
             options.inDensity = 480
             options.inTargetDensity = context.resources.displayMetrics.densityDpi
@@ -1265,9 +1265,9 @@ object CommonUtils {
             val keySpec = SecretKeySpec(key!!.toByteArray(), "DES")
             val cipher = Cipher.getInstance("DES")
             cipher.init(mode, keySpec)
-            val input = if (mode == 2) h.d.b.e.a_2.b(data) else data!!.toByteArray(charset("UTF-8"))
+            val input = if (mode == 2) Base64.decode(data, Base64.NO_WRAP) else data!!.toByteArray(charset("UTF-8"))
             val output = cipher.doFinal(input)
-            if (mode == 2) String(output) else h.d.b.e.a_2.a(output)
+            if (mode == 2) String(output) else Base64.encodeToString(output, Base64.NO_WRAP)
         } catch (throwable: Exception) {
             null
         }
@@ -1338,8 +1338,8 @@ object CommonUtils {
         return builder.toString()
     }
 
-    @JvmStatic fun showDialog(content: String, dialog: Context, content2: String, action: Function0<Unit>) {
-        TipDialogHelper(dialog).showTip(content, content2, FunctionActionAdapter(action))
+    @JvmStatic fun showDialog(title: String, context: Context, message: String, confirmListener: Function0<Unit>) {
+        TipDialogHelper(context).showTip(title, message, FunctionActionAdapter(confirmListener))
     }
 
     @JvmStatic fun isValidSize(value: Int, width: Int): Boolean {

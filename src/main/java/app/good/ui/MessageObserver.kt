@@ -3,12 +3,12 @@ package app.good.ui
 import androidx.lifecycle.Observer
 import com.dradetra.mcthdd.databinding.ActivityGoodDetailBinding
 import com.dradetra.mcthdd.ui.good.GoodDetailActivity
-import common.util.ToastUtils
+import app.util.CommonUtils
 
 class MessageObserver(private val activity: GoodDetailActivity) : Observer<String?> {
     override fun onChanged(msg: String?) {
         // Every message, including request failures, closes the screen 500 ms after its toast.
-        ToastUtils.showToast(activity, msg)
+        CommonUtils.showToast(activity, msg)
         (activity.binding as ActivityGoodDetailBinding).root.postDelayed(FinishRunnable(activity), 500)
     }
 }

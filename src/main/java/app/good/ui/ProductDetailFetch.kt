@@ -7,9 +7,8 @@ import com.dradetra.mcthdd.bean.ProductItem
 import com.dradetra.mcthdd.ui.good.GoodDetailActivity
 import com.dradetra.mcthdd.ui.good.GoodDetailViewModel
 import com.google.gson.Gson
-import app.net.model.ResultCallback
+import app.net.callback.ResultCallback
 import app.util.CommonUtils
-import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -58,7 +57,7 @@ class ProductDetailFetch(
                         // A missing or unparsable product closes the screen.
                         if (productItem == null) {
                             model.messageLiveData.postValue("商品不存在")
-                            ToastUtils.showToast(activity, "商品不存在")
+                            CommonUtils.showToast(activity, "商品不存在")
                             activity.finish()
                         } else {
                             model.productLiveData.postValue(productItem)

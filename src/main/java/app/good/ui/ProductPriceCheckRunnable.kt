@@ -3,7 +3,7 @@ package app.good.ui
 import app.account.ProductIdSets
 import com.dradetra.mcthdd.bean.ProductItem
 import com.dradetra.mcthdd.bean.TaoBaoProduct
-import common.storage.KeyValueStore
+import com.blankj.utilcode.util.SPUtils
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
@@ -20,7 +20,7 @@ class ProductPriceCheckRunnable(private val product: TaoBaoProduct, private val 
         // No SKU matches the listed price: mark the product as forbidden and remove it
         ProductIdSets.extraIds.add(this.product.itemId)
         // The flag is persisted under the product's id so the exclusion outlives this list.
-        KeyValueStore.getInstance("ForbidProducts").put(this.product.itemId, true)
+        SPUtils.getInstance("ForbidProducts").put(this.product.itemId, true)
         val list = tempValidList.element
         val filtered = list.filter { !ProductIdSets.combinedIds.contains(it.itemId) }
         tempValidList.element = filtered

@@ -6,7 +6,7 @@ import com.dradetra.mcthdd.bean.TaoBaoProduct
 import com.dradetra.mcthdd.ui.good.GoodAllActivity
 import com.dradetra.mcthdd.ui.good.GoodDetailActivity
 import com.dradetra.mcthdd.ui.home.HomeViewModel
-import common.util.ToastUtils
+import app.util.CommonUtils
 
 class ProductPriceMatchRunnable(private val item: ProductItem?, private val clickedProduct: TaoBaoProduct, private val activity: GoodAllActivity) : Runnable {
     override fun run() {
@@ -21,7 +21,7 @@ class ProductPriceMatchRunnable(private val item: ProductItem?, private val clic
         }
         // This is reached for a null item, missing SKUs or no price match, and the product is then
         // removed from the list.
-        ToastUtils.show(this.activity, "此商品已下架~")
+        CommonUtils.showToast(this.activity, "此商品已下架~")
         Log.d("BuyActivity", "下架原因：商品详情不存在")
         (this.activity.viewModel as HomeViewModel).removeProduct(this.clickedProduct)
     }

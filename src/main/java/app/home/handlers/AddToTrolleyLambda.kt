@@ -2,6 +2,7 @@ package app.home.handlers
 
 import androidx.lifecycle.viewModelScope
 import app.db.entity.TrolleyEntity
+import app.util.CommonUtils
 import com.dradetra.mcthdd.ui.home.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ class AddToTrolleyLambda(
             withContext(Dispatchers.Main) {
                 // 主线程投递短时长提示
                 val text = String.format("已加入购物车~")
-                h.i.a.a.d_2.a.post(h.i.a.a.c_2(text, 0))
+                CommonUtils.showToast(viewModel.getApplication(), text)
                 wrapped.invoke()
             }
         }

@@ -1,8 +1,8 @@
 package app.home.handlers
 
 import android.util.Log
-import app.storage.KeyValueStore
-import app.toast.ToastUtils
+import com.blankj.utilcode.util.SPUtils
+import app.util.CommonUtils
 import com.dradetra.mcthdd.bean.ProductItem
 import com.dradetra.mcthdd.bean.TaoBaoProduct
 import com.dradetra.mcthdd.ui.good.GoodDetailActivity
@@ -49,10 +49,10 @@ class PriceMatchDetailTypeTwo(
         // removed.
         val activity = context.mActivity
         if (activity != null) {
-            ToastUtils.show(activity, "此商品已下架~")
+            CommonUtils.showToast(activity, "此商品已下架~")
         }
         // Keyed by itemId as text, so repeated calls just overwrite true.
-        KeyValueStore.getInstance("ForbidProducts").put(
+        SPUtils.getInstance("ForbidProducts").put(
             productItemTaoBao.itemId.toString(),
             true
         )

@@ -1,7 +1,7 @@
 package app.home.handlers
 
 import android.util.Log
-import app.net.model.callback.ResultCallback
+import app.net.callback.ResultCallback
 import app.util.CommonUtils
 import com.dradetra.mcthdd.bean.TaoBaoProduct
 import com.dradetra.mcthdd.ui.home.HomeViewModel

@@ -29,7 +29,7 @@ class ShowProductSpecRunnable(
             dialogFragment.setProduct(productItem)
             dialogFragment.showDialog(fragmentManager)
             // Saved selection is restored 200 ms after showDialog, not in the same call.
-            MainHandler.getInstance().postDelayed(
+            MainHandler.get().postDelayed(
                 ShowSpecDialogRunnable(
                     dialogFragment,
                     viewModel

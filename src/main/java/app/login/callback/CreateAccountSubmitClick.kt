@@ -6,7 +6,7 @@ import android.view.View
 import app.account.LoginResponseCallback
 import app.account.RequestBodies
 import app.net.model.ApiService
-import base.util.ToastUtils
+import app.util.CommonUtils
 import com.dradetra.mcthdd.ui.mine.CreateAccountActivity
 import com.hhjz.adlib.HHADSDK
 import java.util.LinkedHashMap
@@ -19,7 +19,7 @@ class CreateAccountSubmitClick(private val activity: CreateAccountActivity) : Vi
         // Agreement is read from clearIcon's selected state, which CreateAccountCheckClick
         // toggles.
         if (!activity.binding.clearIcon.isSelected) {
-            ToastUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
+            CommonUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
             return
         }
         val account = activity.binding.accountInput.text.toString()
@@ -27,16 +27,16 @@ class CreateAccountSubmitClick(private val activity: CreateAccountActivity) : Vi
         // codeInput holds the repeated password, compared with password below.
         val verifyPassword = activity.binding.codeInput.text.toString()
         if (TextUtils.isEmpty(account) || TextUtils.isEmpty(password) || TextUtils.isEmpty(verifyPassword)) {
-            ToastUtils.showToast(activity, "请输入账号或密码")
+            CommonUtils.showToast(activity, "请输入账号或密码")
             return
         }
         // The test account is turned away locally, before any request is made.
         if (account == "test") {
-            ToastUtils.showToast(activity, "该账号已被注册")
+            CommonUtils.showToast(activity, "该账号已被注册")
             return
         }
         if (password != verifyPassword) {
-            ToastUtils.showToast(activity, "请输入相同的密码")
+            CommonUtils.showToast(activity, "请输入相同的密码")
             return
         }
         // The callback hides the loading again on both success and failure.
@@ -45,10 +45,10 @@ class CreateAccountSubmitClick(private val activity: CreateAccountActivity) : Vi
             // 隐藏加载
             activity.showLoading(false)
             if (success) {
-                ToastUtils.showToast(activity, "注册成功")
+                CommonUtils.showToast(activity, "注册成功")
                 activity.finish()
             } else {
-                ToastUtils.showToast(activity, "注册失败:$msg")
+                CommonUtils.showToast(activity, "注册失败:$msg")
                 Log.e("登录注册SDK-注册", "失败原因:$msg")
             }
         }

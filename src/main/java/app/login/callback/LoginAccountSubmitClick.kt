@@ -5,8 +5,8 @@ import android.view.View
 import app.account.LoginCallback
 import app.account.RequestBodies
 import app.net.model.ApiService
-import app.net.model.TestLoginListener
-import base.util.ToastUtils
+import app.net.model.CallbackAdapter
+import app.util.CommonUtils
 import com.dradetra.mcthdd.ui.mine.LoginAccountNewActivity
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.TrackManager
@@ -19,13 +19,13 @@ class LoginAccountSubmitClick(private val activity: LoginAccountNewActivity) : V
     override fun onClick(v: View) {
         // Agreement lives in agreeCheck's selected flag, which LoginAccountCheckClick toggles.
         if (!activity.binding.agreeCheck.isSelected) {
-            ToastUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
+            CommonUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
             return
         }
         val account = activity.binding.accountInput.text.toString()
         val password = activity.binding.passwordInput.text.toString()
         if (TextUtils.isEmpty(account) || TextUtils.isEmpty(password)) {
-            ToastUtils.showToast(activity, "请输入账号或密码")
+            CommonUtils.showToast(activity, "请输入账号或密码")
             return
         }
         // The test account goes through TrackManager's test login, and no loading is shown on that
@@ -34,7 +34,7 @@ class LoginAccountSubmitClick(private val activity: LoginAccountNewActivity) : V
             TrackManager.getInstance().testLogin(
                 account,
                 password,
-                TestLoginListener(LoginAccountCallback(activity))
+                CallbackAdapter(LoginAccountCallback(activity))
             )
         } else {
             //显示加载

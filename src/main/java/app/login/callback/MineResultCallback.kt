@@ -9,6 +9,6 @@ class MineResultCallback(private val fragment: MineFragment) : ActivityResultCal
     override fun onActivityResult(result: ActivityResult?) {
         // Any return, whatever its result code and even a null result, requests the interstitial
         // ad.
-        AdThrottle.getInstance().showAd(fragment.mActivity, 9, "子页面返回到tab页-我的--插屏", null)
+        AdThrottle.getInstance().showInterstitial(fragment.mActivity, 9, "子页面返回到tab页-我的--插屏", null)
     }
 }

@@ -9,7 +9,7 @@ class DetailRefreshAction(private val activity: OrderDetailActivity) : (Boolean)
      * The success flag is ignored; the runnable is posted either way.
      */
     override fun invoke(success: Boolean) {
-        val handler = MainHandler.getHandler()
+        val handler = MainHandler.get()
         handler.post(AutoCancelTimeoutRunnable(activity))
     }
 }

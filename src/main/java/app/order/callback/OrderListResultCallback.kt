@@ -13,7 +13,7 @@ class OrderListResultCallback(private val fragment: OrderListFragment) : Activit
      */
     override fun onActivityResult(result: ActivityResult) {
         val context = fragment.mActivity
-        AdThrottle.get().showInterstitial(
+        AdThrottle.getInstance().showInterstitial(
             context,
             12,
             "子页面返回到tab页-订单--插屏",

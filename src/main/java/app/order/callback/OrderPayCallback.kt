@@ -4,10 +4,9 @@ import android.util.Log
 import app.util.CommonUtils
 import com.dradetra.mcthdd.ui.order.OrderPayActivity
 import com.galrozo.paypart.bean.PayOrderBean
-import lib.util.ToastUtils
-import pay.callback.PayResultCallback
+import app.net.callback.ResultCallback
 
-class OrderPayCallback(private val activity: OrderPayActivity) : PayResultCallback {
+class OrderPayCallback(private val activity: OrderPayActivity) : ResultCallback {
     override fun onSuccess(result: Any?) {
         if (result is PayOrderBean) {
             // Payment starts only with a non-empty orderString. orderId and orderNo are saved
@@ -21,7 +20,7 @@ class OrderPayCallback(private val activity: OrderPayActivity) : PayResultCallba
             }
         }
         // Reached when the result isn't a PayOrderBean or has no orderString.
-        ToastUtils.showToast(activity, "获取支付信息失败，请稍后重试")
+        CommonUtils.showToast(activity, "获取支付信息失败，请稍后重试")
     }
 
     override fun onError(p0: String?, p1: String?, p2: String?) {

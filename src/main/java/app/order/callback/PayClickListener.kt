@@ -4,10 +4,9 @@ import android.content.Intent
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.collection.CollectionUtils
-import app.pay.AppConfig
-import app.pay.net.ApiClient
-import app.pay.net.PayCallback
-import app.toast.ToastUtils
+import app.account.RequestBodies
+import app.config.AppConfig
+import app.net.ResultCallbackAdapter
 import app.util.CommonUtils
 import com.dradetra.mcthdd.MyApplication
 import com.dradetra.mcthdd.R
@@ -42,7 +41,7 @@ class PayClickListener(
 
             // Without an initializer no order is created.
             if (AppConfig.initializer == null) {
-                ToastUtils.show(activity, "支付未初始化，请先初始化...")
+                CommonUtils.showToast(activity, "支付未初始化，请先初始化...")
                 return@with
             }
             // Only "1" or "2" opens payment; any other value, including null, closes it.
@@ -52,12 +51,12 @@ class PayClickListener(
                 else -> 0
             }
             if (accountStatus == 0) {
-                ToastUtils.show(activity, "当前区域暂未开通服务，敬请期待")
+                CommonUtils.showToast(activity, "当前区域暂未开通服务，敬请期待")
                 return@with
             }
             // Visitors go to login and the click ends.
             if (HHADSDK.getUserInfo(activity).isVisitor) {
-                ToastUtils.show(activity, "您还未登录，请先登录")
+                CommonUtils.showToast(activity, "您还未登录，请先登录")
                 activity.startActivity(Intent(activity, AppConfig.loginActivity))
                 return@with
             }
@@ -70,7 +69,7 @@ class PayClickListener(
                 }
                 val testSwitch = if (showPaySwitch == 2) 0 else 1
                 if (testSwitch == 1) {
-                    ToastUtils.show(activity, "当前区域暂未开通服务，敬请期待")
+                    CommonUtils.showToast(activity, "当前区域暂未开通服务，敬请期待")
                     return@with
                 }
             }
@@ -89,9 +88,9 @@ class PayClickListener(
             val signParams = CollectionUtils.signParams(params)
 
             // 接口调用
-            ApiClient.getService()
+            RequestBodies.api
                 .postPayOrder(signParams)
-                .enqueue(PayCallback(callback, PayOrderBean::class.java))
+                .enqueue(ResultCallbackAdapter(callback, PayOrderBean::class.java))
         }
     }
 }

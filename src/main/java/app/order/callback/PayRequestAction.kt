@@ -1,8 +1,7 @@
 package app.order.callback
 
-import app.common.util.CollectionUtils
-import app.net.HttpManager
-import app.net.JsonCallback
+import app.account.RequestBodies
+import app.net.ResultCallbackAdapter
 import com.dradetra.mcthdd.ui.order.OrderDetailActivity
 
 /**
@@ -19,7 +18,7 @@ class PayRequestAction(private val activity: OrderDetailActivity) : Function0<Un
         val onResponseListener = RefundResponseListener(activity)
         val params = hashMapOf("orderId" to orderId, "orderNo" to orderNo)
         // Posts to the refund endpoint; nothing in this method clears loading.
-        HttpManager.getApi().refund(CollectionUtils.toRequestBody(params))
-            .enqueue(JsonCallback(onResponseListener, String::class.java))
+        RequestBodies.api.refund(RequestBodies.createBody(params))
+            .enqueue(ResultCallbackAdapter(onResponseListener, String::class.java))
     }
 }

@@ -1,12 +1,12 @@
 package app.order.callback
 
 import com.dradetra.mcthdd.ui.order.OrderDetailActivity
-import app.pay.PayResultCallback
+import app.net.callback.ResultCallback
 import app.usage.MainHandler
 
 class RefundCallback(
     private val activity: OrderDetailActivity
-) : PayResultCallback {
+) : ResultCallback {
     override fun onSuccess(data: Any?) {
         // The local status becomes 3 before the cancel request, whatever that request then
         // returns.
@@ -17,7 +17,7 @@ class RefundCallback(
         )
     }
 
-    override fun onFailure(code: String?, message: String?, detail: String?) {
+    override fun onError(code: String?, message: String?, detail: String?) {
         // The code, message and detail are not shown; only a fixed toast is posted.
         MainHandler.get()
             .post(RefundFailedRunnable(activity))

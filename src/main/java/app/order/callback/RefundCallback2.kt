@@ -1,7 +1,7 @@
 package app.order.callback
 
 import androidx.lifecycle.lifecycleScope
-import app.pay.net.PayResultCallback
+import app.net.callback.ResultCallback
 import app.usage.MainHandler
 import com.dradetra.mcthdd.bean.OrderInfo
 import com.dradetra.mcthdd.ui.order.OrderListFragment
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class RefundCallback2(
     private val fragment: OrderListFragment,
     private val orderInfo: OrderInfo
-) : PayResultCallback {
+) : ResultCallback {
     /**
      * Success runs in the fragment's lifecycleScope, so the update is cancelled with the fragment.
      */
@@ -25,6 +25,6 @@ class RefundCallback2(
      */
     override fun onError(code: String?, msg: String?, body: String?) {
         // 退款失败
-        MainHandler.getHandler().post(RefundFailedRunnable2(fragment))
+        MainHandler.get().post(RefundFailedRunnable2(fragment))
     }
 }

@@ -1,14 +1,14 @@
 package app.order.callback
 
 import com.dradetra.mcthdd.ui.order.OrderDetailActivity
-import app.base.util.ToastUtils
+import app.util.CommonUtils
 
 /**
  * Posted by RefundCallback.onFailure: shows the failure toast, then turns loading off.
  */
 class RefundFailedRunnable(private val activity: OrderDetailActivity) : Runnable {
     override fun run() {
-        ToastUtils.showToast(activity, "退款失败，请联系客服")
+        CommonUtils.showToast(activity, "退款失败，请联系客服")
         activity.showLoading(false)
     }
 }

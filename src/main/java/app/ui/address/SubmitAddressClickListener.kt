@@ -2,7 +2,7 @@ package app.ui.address
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.widget.ToastUtils
+import app.util.CommonUtils
 import com.dradetra.mcthdd.databinding.ActivityAddAddressBinding
 import com.dradetra.mcthdd.ui.address.AddAddressActivity
 import com.hhjz.adlib.HHADSDK
@@ -14,45 +14,45 @@ class SubmitAddressClickListener(private val activity: AddAddressActivity) :
         val binding = activity.binding as ActivityAddAddressBinding
         // Only the length is checked: exactly 11 characters, with no digit check.
         if (binding.phoneInput.text.toString().length != 11) {
-            ToastUtils.showToast(activity, "请输入正确的手机号")
+            CommonUtils.showToast(activity, "请输入正确的手机号")
         } else if (!HHADSDK.getAllSwitch(activity) && "vivo" == "oppo") { //渠道名写死为 vivo，仅 oppo 渠道校验手机号状态
             // An empty contactName means the status lookup has not answered yet, so submission
             // waits.
             if (activity.contactName == null || activity.contactName!!.isEmpty()) {
-                ToastUtils.showToast(activity, "手机号状态检测中请稍等")
+                CommonUtils.showToast(activity, "手机号状态检测中请稍等")
             } else run {
                 // Statuses 1 to 4, 99 and -2 block saving; 0, -1 and any other value go on to the
                 // form check.
                 when (activity.contactName) {
                     "1" -> {
-                        ToastUtils.showToast(activity, "手机号停机")
+                        CommonUtils.showToast(activity, "手机号停机")
                     }
 
                     "2" -> {
-                        ToastUtils.showToast(activity, "手机号销号")
+                        CommonUtils.showToast(activity, "手机号销号")
                     }
 
                     "3" -> {
-                        ToastUtils.showToast(activity, "手机号空号")
+                        CommonUtils.showToast(activity, "手机号空号")
                     }
 
                     "4" -> {
-                        ToastUtils.showToast(activity, "手机号不在网")
+                        CommonUtils.showToast(activity, "手机号不在网")
                     }
 
                     "99" -> {
-                        ToastUtils.showToast(activity, "手机号异常")
+                        CommonUtils.showToast(activity, "手机号异常")
                     }
 
                     "-2" -> {
-                        ToastUtils.showToast(activity, "手机号格式不正确")
+                        CommonUtils.showToast(activity, "手机号格式不正确")
                     }
 
                     else -> if (binding.nameInput.text.toString().length == 0
                         || binding.phoneInput.text.toString().length == 0
                         || binding.label.text.toString().length == 0
                     ) {
-                        ToastUtils.showToast(activity, "请填写完整信息~")
+                        CommonUtils.showToast(activity, "请填写完整信息~")
                     } else {
                         // Saving runs in the view model's scope, so it is cancelled when the view
                         // model is cleared.
@@ -68,7 +68,7 @@ class SubmitAddressClickListener(private val activity: AddAddressActivity) :
         ) {
             // Without the status check, saving needs only a non-empty name, phone and location
             // label.
-            ToastUtils.showToast(activity, "请填写完整信息~")
+            CommonUtils.showToast(activity, "请填写完整信息~")
         } else { //发起保存地址的事件
             activity.viewModel.viewModelScope.launch {
                 saveAddress(activity)

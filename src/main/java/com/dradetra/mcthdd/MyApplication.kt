@@ -7,9 +7,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.bootstrap.AppInitializer
 import app.account.ServiceUrls
-import app.quick.config.AppQuickConfig
-import app.quick.context.AppContextHolder
-import app.util.text.builder.StringUtils
+import app.base.common.AppContextHolder
+import app.config.AppConfig
+import helper.StringUtils
 import com.dradetra.mcthdd.ui.HomeSplashActivity
 import com.dradetra.mcthdd.ui.MainActivity
 import com.dradetra.mcthdd.ui.mine.LoginAccountNewActivity
@@ -172,10 +172,10 @@ class MyApplication : BaseAdApp() {
     override fun initSdk() {
         super.initSdk()
         // These run after super.initSdk, so code inside super.initSdk still sees the previous
-        // AppQuickConfig values.
-        AppQuickConfig.appInitHandle = AppInitializer(this)
-        AppQuickConfig.context = this
-        AppQuickConfig.loginActivityClass = LoginAccountNewActivity::class.java
-        AppContextHolder.sContext = this
+        // AppConfig values.
+        AppConfig.initializer = AppInitializer(this)
+        AppConfig.app = this
+        AppConfig.loginActivity = LoginAccountNewActivity::class.java
+        AppContextHolder.app = this
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import app.db.entity.AddressEntity
-import app.util.text.builder.StringUtils
+import helper.StringUtils
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.databinding.ItemShppingAddressBinding
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -6,7 +6,7 @@ import app.image.loader.ImageLoader
 import shop.listeners.ProductActionClickListener
 import shop.listeners.ProductCallbackClickListener
 import shop.listeners.ProductDetailClickListener
-import app.store.prefs.kv.KeyValueStore
+import com.blankj.utilcode.util.SPUtils
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.bean.TaoBaoProduct
 import com.dradetra.mcthdd.databinding.ItemGood2Binding
@@ -65,11 +65,10 @@ class AllGoodItemAdapter :
             )
             viewBinding.iconRight.setOnClickListener(ProductDetailClickListener(adapter, product))
             // Give products without a stored sales count a random one
-            if (KeyValueStore.getInstance("SELLS")
+            if (SPUtils.getInstance("SELLS")
                     .getInt(product.itemId ?: "", 0) == 0
             ) {
-                KeyValueStore.getInstance("SELLS").preferences.edit()
-                    .putInt(product.itemId ?: "", Random.nextInt(250) + 50).apply()
+                SPUtils.getInstance("SELLS").put(product.itemId ?: "", Random.nextInt(250) + 50)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.dradetra.mcthdd.adapter
 
-import app.store.prefs.kv.KeyValueStore
+import com.blankj.utilcode.util.SPUtils
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.bean.TaoBaoProduct
 import com.dradetra.mcthdd.databinding.AdapterHomeGoodItemBinding
@@ -34,11 +34,10 @@ class HomeGoodItemAdapter(var showDiscount: Boolean = false) :
                     item.price?.let { CommonUtils.stripTrailingZeros2(it) }
             }
             // Give products without a stored sales count a random one
-            if (KeyValueStore.getInstance("SELLS")
+            if (SPUtils.getInstance("SELLS")
                     .getInt(item.itemId ?: "", 0) == 0
             ) {
-                KeyValueStore.getInstance("SELLS").preferences.edit()
-                    .putInt(item.itemId ?: "", Random.nextInt(250) + 50).apply()
+                SPUtils.getInstance("SELLS").put(item.itemId ?: "", Random.nextInt(250) + 50)
             }
             dataBinding.executePendingBindings()
         }

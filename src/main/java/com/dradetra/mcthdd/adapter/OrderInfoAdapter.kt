@@ -3,7 +3,7 @@ package com.dradetra.mcthdd.adapter
 import android.content.Context
 import androidx.databinding.ViewDataBinding
 import app.image.loader.ImageLoader
-import app.util.text.builder.StringUtils
+import helper.StringUtils
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.bean.OrderProductInfo
 import com.dradetra.mcthdd.databinding.ItemOrderInfoBinding

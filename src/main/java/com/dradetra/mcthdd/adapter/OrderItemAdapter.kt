@@ -2,7 +2,7 @@ package com.dradetra.mcthdd.adapter
 
 import android.graphics.Color
 import android.view.View
-import app.util.text.builder.StringUtils
+import helper.StringUtils
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.bean.OrderInfo
 import com.dradetra.mcthdd.databinding.AdapterOrderListItemBinding

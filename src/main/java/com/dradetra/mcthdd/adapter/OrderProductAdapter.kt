@@ -5,7 +5,7 @@ import com.dradetra.mcthdd.bean.OrderProductInfo
 import com.dradetra.mcthdd.databinding.AdapterOrderGoodItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import common.util.text.format.stripTrailingZeros2
+import app.util.CommonUtils
 import h.j.a.b
 
 class OrderProductAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHolder<AdapterOrderGoodItemBinding>>(
@@ -18,7 +18,7 @@ class OrderProductAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHo
                 .C(it.productImage)
             // "%.2f" rounds to two places using the default locale, so 3.456 becomes "3.46" and
             // the decimal mark may be a comma.
-            val stripTrailingZeros = String.format("%.2f", item.productPrice).stripTrailingZeros2()
+            val stripTrailingZeros = CommonUtils.stripTrailingZeros2(String.format("%.2f", item.productPrice))
             it.priceView.text = item.productName
             it.nameView.text = "x${item.productNum}"
             it.countView.text = stripTrailingZeros

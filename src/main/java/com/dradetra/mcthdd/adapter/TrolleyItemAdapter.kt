@@ -10,7 +10,7 @@ import com.dradetra.mcthdd.bean.OrderProductInfo
 import com.dradetra.mcthdd.databinding.ItemTrolleyBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import common.util.text.format.stripTrailingZeros2
+import app.util.CommonUtils
 import h.j.a.b
 
 class TrolleyItemAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHolder<ItemTrolleyBinding>>(
@@ -68,7 +68,7 @@ class TrolleyItemAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHol
             // The row shows the line total, e.g. 9.9 × 3 = 29.7, formatted as "29.70" before
             // stripping.
             val total = item.productPrice * item.productNum
-            val totalStr = String.format("%.2f", total).stripTrailingZeros2()
+            val totalStr = CommonUtils.stripTrailingZeros2(String.format("%.2f", total))
 
             binding.countText.text = item.productName
             binding.priceText.text = totalStr

@@ -16,8 +16,7 @@ import com.dradetra.mcthdd.widget.FlowRadioLayout
 import com.bumptech.glide.Glide
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import common.base.ext.util.onClick
-import common.base.ext.util.showToast
-import common.base.ext.util.stripTrailingZeros2
+import app.util.CommonUtils
 
 /**
  * Bottom sheet for choosing spec options and a quantity. Call setProduct before it is shown,
@@ -143,7 +142,7 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
             }
 
             updateSelectedText()
-        }?: showToast(context, "商品信息错误")
+        }?: CommonUtils.showToast(context, "商品信息错误")
     }
 
     fun setOnSpecSelectedListener(listener: (SpecDialogInfo) -> Unit){
@@ -163,7 +162,7 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
         // Values below 1 are rejected with a toast and quantity stays unchanged, so the count
         // never drops under 1.
         if(value <= 0) {
-            showToast(context, "商品数量不能小于1")
+            CommonUtils.showToast(context, "商品数量不能小于1")
             return
         }
         quantity = value
@@ -173,8 +172,8 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
         prePrice *= product?.let {
             if (it.isGroup) 0.8f else 1.0f
         } ?: 1.0f
-        requireBinding().specText.text = StringBuilder().append('¥').append("%.2f".format(price).stripTrailingZeros2()).toString()
-        requireBinding().stockText.text = StringBuilder().append('¥').append("%.2f".format(prePrice).stripTrailingZeros2()).toString()
+        requireBinding().specText.text = StringBuilder().append('¥').append(CommonUtils.stripTrailingZeros2("%.2f".format(price))).toString()
+        requireBinding().stockText.text = StringBuilder().append('¥').append(CommonUtils.stripTrailingZeros2("%.2f".format(prePrice))).toString()
         requireBinding().priceText.text = "${quantity}"
     }
 

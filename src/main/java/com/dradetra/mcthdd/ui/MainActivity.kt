@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.ui.main.TabChangeObserver
-import shared.app.base.util.AdManager
+import app.account.AdThrottle
 import app.account.OaidGetter
 
 class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
@@ -98,7 +98,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(front: HotSetUpToFront) {
         // Runs for every HotSetUpToFront event, which HomeSplashActivity posts on a hot launch.
-        AdManager.getInstance().showInterstitial(this, 2, "首页热启动展示插屏", null)
+        AdThrottle.getInstance().showInterstitial(this, 2, "首页热启动展示插屏", null)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -144,7 +144,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
 
     override fun agree() {
         // 展示开屏冷启动
-        AdManager.getInstance().showInterstitial(this, 3, "首页冷启动展示插屏", null)
+        AdThrottle.getInstance().showInterstitial(this, 3, "首页冷启动展示插屏", null)
     }
     override fun disagree() {
     }

@@ -7,7 +7,7 @@ import app.ui.main.StatusOneCallback
 import app.ui.main.StatusThreeCallback
 import app.ui.main.StatusTwoCallback
 import app.ui.main.StatusZeroCallback
-import shared.binding.mvvm.command.base.BindingCommand
+import support.mvvm.binding.command.value.BindingValue
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
 
@@ -18,8 +18,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val tabIndex: MutableLiveData<Int?> = MutableLiveData(0)
 
     // 点击事件
-    val adCommand: BindingCommand<Any> = BindingCommand<Any>(StatusZeroCallback(this))
-    val backCommand: BindingCommand<Any> = BindingCommand<Any>(StatusOneCallback(this))
-    val orderCommand: BindingCommand<Any> = BindingCommand<Any>(StatusTwoCallback(this))
-    val addressCommand: BindingCommand<Any> = BindingCommand<Any>(StatusThreeCallback(this))
+    val adCommand: BindingValue<Any> = BindingValue<Any>(StatusZeroCallback(this))
+    val backCommand: BindingValue<Any> = BindingValue<Any>(StatusOneCallback(this))
+    val orderCommand: BindingValue<Any> = BindingValue<Any>(StatusTwoCallback(this))
+    val addressCommand: BindingValue<Any> = BindingValue<Any>(StatusThreeCallback(this))
 }

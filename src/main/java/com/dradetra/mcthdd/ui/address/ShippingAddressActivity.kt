@@ -45,8 +45,8 @@ class ShippingAddressActivity : MvvmActivity() {
                 this,
                 ShippingAddressListObserver(this)
             )
-        AdThrottle.instance.onPageShow(this,11,"地址列表页页面插屏",null)
-        AdThrottle.instance.onViewExpose(getContext(),(mViewDataBinding as ActivityShippingAddressBinding).infoView,2,"地址列表页展示信息流",null)
+        AdThrottle.getInstance().showInterstitial(this,11,"地址列表页页面插屏",null)
+        AdThrottle.getInstance().showAd(getContext(),(mViewDataBinding as ActivityShippingAddressBinding).infoView,2,"地址列表页展示信息流",null)
     }
 
     override fun initView() {

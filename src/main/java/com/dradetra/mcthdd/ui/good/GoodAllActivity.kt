@@ -64,7 +64,7 @@ class GoodAllActivity : MvvmActivity() {
         // Reads the index stored from the "type" extra in initView; the !! throws if that
         // assignment has not happened yet.
         loadCategory(categoryNames[(mViewModel as HomeViewModel).cartItemNum.value!!])
-        AdThrottle.instance.onPageShow(this,15,"分类列表页页面插屏",null)
+        AdThrottle.getInstance().showInterstitial(this,15,"分类列表页页面插屏",null)
     }
 
     override fun initListener() {

@@ -18,10 +18,10 @@ import com.bumptech.glide.Glide
 import com.svkj.basemvvm.base.MvvmActivity
 import app.usage.MainHandler
 import com.basekit.core.util.DensityUtils
-import com.storekit.core.util.KeyValueStore
+import com.blankj.utilcode.util.SPUtils
 import app.account.AdThrottle
 import app.ui.span.BadgeSpan
-import org.textkit.core.format.PriceTextUtils
+import app.util.CommonUtils
 import kotlinx.coroutines.launch
 
 class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailViewModel>() {
@@ -91,7 +91,7 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
 
     override fun getBindingVariable(): Int = 3
     override fun initData() {
-        AdThrottle.get().showInterstitial(this, 14, "商品详情页页面插屏", null)
+        AdThrottle.getInstance().showInterstitial(this, 14, "商品详情页页面插屏", null)
     }
     override fun getLayoutId(): Int = R.layout.activity_good_detail
     override fun createViewModel(): GoodDetailViewModel =
@@ -102,10 +102,10 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
         // formatted "20.00" before trailing zeros are stripped.
         product.isGroup = purchaseMethod == 2
         val price = if (product.isGroup) product.price * 0.8 else product.price
-        mViewDataBinding.sellerText.text = PriceTextUtils.stripTrailingZeros(String.format("%.2f", price))
+        mViewDataBinding.sellerText.text = CommonUtils.stripTrailingZeros2(String.format("%.2f", price))
         mViewDataBinding.titleText.text = product.location
         mViewDataBinding.descText.text =
-            "销量" + KeyValueStore.get("SELLS").getInt(product.num_iid ?: "", 0)
+            "销量" + SPUtils.getInstance("SELLS").getInt(product.num_iid ?: "", 0)
         // This repeats the method-2 setup from initView because binding can happen after a later
         // load. It also hides the cover image.
         if (purchaseMethod == 2) {

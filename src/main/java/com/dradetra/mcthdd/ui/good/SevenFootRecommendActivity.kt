@@ -14,7 +14,7 @@ class SevenFootRecommendActivity : MvvmActivity<ActivitySevenFootRecommendBindin
     override fun initView() {
         // The interstitial is requested from initView, so it fires every time this page's view is
         // set up.
-        AdThrottle.get().showInterstitial(this, 18, "7天均衡饮食计划页面插屏", null)
+        AdThrottle.getInstance().showInterstitial(this, 18, "7天均衡饮食计划页面插屏", null)
     }
 
     override fun getLayoutId(): Int {

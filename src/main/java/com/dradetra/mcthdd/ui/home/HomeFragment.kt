@@ -268,7 +268,7 @@ class HomeFragment : MvvmFragment() {
                 // For example, if dp2px gives 180 for 60dp, a 1080px-wide screen yields a 900px
                 // dialog.
                 attributes.width = CommonUtils.getScreenWidth(tipDialog.context) -
-                    CommonUtils.dp2px(tipDialog.context, 60.0f)
+                    CommonUtils.dpToPx(tipDialog.context, 60.0f)
                 window.attributes = attributes
             }
             return

@@ -27,7 +27,7 @@ import app.home.handlers.SetHomeStateThreeCallback
 import app.home.handlers.SetHomeStateTwoCallback
 import app.net.callback.ResultCallback
 import app.util.CommonUtils
-import binding.command.BindingValue
+import support.mvvm.binding.command.value.BindingValue
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 

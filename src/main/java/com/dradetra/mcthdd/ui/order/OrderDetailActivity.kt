@@ -17,7 +17,7 @@ import app.order.callback.OrderResultCallback
 import app.order.callback.OrderTimeoutRunnable
 import app.order.callback.PayRequestAction
 import app.order.callback.RefundSheetClickListener
-import app.toast.core.util.ToastUtils
+import app.util.CommonUtils
 import app.usage.MainHandler
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.adapter.OrderInfoAdapter
@@ -26,8 +26,6 @@ import com.dradetra.mcthdd.databinding.ActivityOrderDetailBinding
 import com.dradetra.mcthdd.dialog.RefundBottomSheetDialogFragment
 import com.google.gson.Gson
 import com.svkj.basemvvm.base.MvvmActivity
-import common.util.ext.view.setClickScaleListener
-import common.util.ext.view.stripTrailingZeros2
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -44,7 +42,7 @@ class OrderDetailActivity : MvvmActivity<OrderDetailViewModel, ActivityOrderDeta
     var countDownTimer: CountDownTimer? = null
 
     override fun checkAds() {
-        AdThrottle.instance.showInterstitial(this, 17,"订单详情页页面插屏",null)
+        AdThrottle.getInstance().showInterstitial(this, 17,"订单详情页页面插屏",null)
     }
 
     /**
@@ -151,7 +149,7 @@ class OrderDetailActivity : MvvmActivity<OrderDetailViewModel, ActivityOrderDeta
                 // 商品总价
                 val totalPrice = curOrderBean.orderDetail.sumOf { it.productPrice * it.productNum }
                 mViewDataBinding.tvTotalPrice.text = StringBuilder().append('¥').append(
-                    String.format("%.2f", totalPrice).stripTrailingZeros2()
+                    CommonUtils.stripTrailingZeros2(String.format("%.2f", totalPrice))
                 ).toString()
                 // Counts detail lines, not units. Two of A plus one of B shows 共2件.
                 mViewDataBinding.tvGoodsCount.text = StringBuilder().append('共').append(curOrderBean.orderDetail.size).append('件').toString()
@@ -159,10 +157,10 @@ class OrderDetailActivity : MvvmActivity<OrderDetailViewModel, ActivityOrderDeta
                 mViewDataBinding.rvProducts.adapter = adapter
                 adapter.setData(curOrderBean.orderDetail)
 
-                mViewDataBinding.tvConfirm.setClickScaleListener(onClick = OrderButtonClickHandler(this, totalPrice))
+                CommonUtils.setClickScaleListener(mViewDataBinding.tvConfirm, onClickListener = OrderButtonClickHandler(this, totalPrice))
             }
             else {
-                ToastUtils.showShort(this, "订单不存在")
+                CommonUtils.showToast(this, "订单不存在")
                 finish()
             }
         })

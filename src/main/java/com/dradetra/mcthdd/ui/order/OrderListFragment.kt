@@ -13,9 +13,8 @@ import com.dradetra.mcthdd.databinding.FragmentOrderListBinding
 import com.dradetra.mcthdd.dialog.RefundBottomSheetDialogFragment
 import app.account.LoginGate
 import com.google.android.material.tabs.TabLayout
-import com.network.http.client.ApiCallback
-import com.network.http.client.ApiClient
-import com.request.util.body.json.map.ext.toJsonBody
+import app.account.RequestBodies
+import app.net.ResultCallbackAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import java.util.ArrayList
@@ -130,9 +129,9 @@ class OrderListFragment : MvvmFragment() {
             val params = HashMap<String, String>()
             params["orderId"] = bean.payId
             params["orderNo"] = bean.payNo
-            ApiClient.instance().post(
-                params.toJsonBody()
-            ).enqueue(ApiCallback(RefundCallback2(this, bean), String::class.java))
+            RequestBodies.api.refund(
+                RequestBodies.createBody(params)
+            ).enqueue(ResultCallbackAdapter(RefundCallback2(this, bean), String::class.java))
         }
 
         dialog.show(childFragmentManager)

@@ -6,9 +6,7 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
-import app.base.util.ext.setClickScaleListener
-import app.base.util.ext.showDialog
-import app.base.util.ext.showToast
+import app.util.CommonUtils
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.databinding.ActivityOrderPayBinding
 import com.hhjz.adlib.vip.bean.PayResult
@@ -42,7 +40,7 @@ class OrderPayActivity : MvvmActivity<ActivityOrderPayBinding, BaseViewModel>() 
         }
 
         override fun onFinish() {
-            showToast(this@OrderPayActivity, "交易超时,请重新下单")
+            CommonUtils.showToast(this@OrderPayActivity, "交易超时,请重新下单")
             finish()
         }
     }
@@ -60,7 +58,7 @@ class OrderPayActivity : MvvmActivity<ActivityOrderPayBinding, BaseViewModel>() 
                 if (TextUtils.equals(resultStatus, "9000")) {
                     lifecycleScope.launch(block = PaySuccessCoroutine(this@OrderPayActivity))
                 } else {
-                    showToast(this@OrderPayActivity, "支付失败！")
+                    CommonUtils.showToast(this@OrderPayActivity, "支付失败！")
                 }
             }
         }
@@ -86,7 +84,7 @@ class OrderPayActivity : MvvmActivity<ActivityOrderPayBinding, BaseViewModel>() 
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        mViewDataBinding.ivBack.setClickScaleListener {
+        CommonUtils.setClickScaleListener(mViewDataBinding.ivBack) {
             onBackPressed()
         }
         // Rounds half-up to two decimals, so 12.345 becomes 12.35. A missing extra gives 0.00.
@@ -110,7 +108,7 @@ class OrderPayActivity : MvvmActivity<ActivityOrderPayBinding, BaseViewModel>() 
         if (paid) {
             super.onBackPressed()
         } else {
-            showDialog(
+            CommonUtils.showDialog(
                 "提示",
                 this,
                 "订单未支付，是否确认退出"

@@ -11,7 +11,6 @@ import com.dradetra.mcthdd.bean.OrderInfo
 import com.dradetra.mcthdd.databinding.ActivityTrolleyBinding
 import com.dradetra.mcthdd.ui.order.OrderConfirmActivity
 import com.svkj.basemvvm.base.MvvmActivity
-import com.common.toast.util.ToastUtils
 import app.util.CommonUtils
 
 @SuppressLint("SetTextI18n")
@@ -51,14 +50,14 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, TrolleyViewModel>()
             // Deleting needs at least one selected item. Otherwise only a toast shows and no
             // dialog opens.
             if (getAdapter().getSelectedItems().isEmpty()) {
-                ToastUtils.showToast(this, "请选择一款商品")
+                CommonUtils.showToast(this, "请选择一款商品")
                 return@th
             }
             CommonUtils.showDialog("提示", this, "确定删除这些商品吗？", TrolleyDeleteSelectedLambda(this))
         }
         CommonUtils.setClickScaleListener(mViewDataBinding.tvSettle){
             if (getAdapter().getSelectedItems().isEmpty()) {
-                ToastUtils.showToast(this, "请选择一款商品")
+                CommonUtils.showToast(this, "请选择一款商品")
                 return@setClickScaleListener
             }
             // The confirm screen receives just the selected items, as orderDetail of an OrderInfo

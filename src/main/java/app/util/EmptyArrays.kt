@@ -1,0 +1,7 @@
+package app.util
+
+/** Shared empty arrays. */
+object EmptyArrays {
+    @JvmField
+    val EMPTY_BYTES = ByteArray(0)
+}
