@@ -16,7 +16,7 @@ class TipDialogHelper(val context: Context) {
 
     /**
      * @param content 提示内容
-     * @param actionText 附加文字，包含“删除”时显示 binding.d
+     * @param actionText 附加文字，包含“删除”时显示 binding.deleteIcon
      * @param onConfirm 点击回调
      */
     fun showTip(content: String?, actionText: String?, onConfirm: TipCallback?) {
@@ -40,8 +40,8 @@ class TipDialogHelper(val context: Context) {
         } else {
             binding!!.deleteIcon.setVisibility(View.GONE)
         }
-        binding!!.contentText.setText(content)
-        binding!!.confirmButton.setText(actionText)
+        binding!!.titleText.setText(content)
+        binding!!.contentText.setText(actionText)
 
         // 确定按钮事件
         binding!!.confirmButton.setOnClickListener { v: View? ->
