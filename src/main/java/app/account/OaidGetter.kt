@@ -8,8 +8,8 @@ import com.github.gzuliyujiang.oaid.IGetter
 
 internal class OaidGetter(private val context: Context) : IGetter {
     override fun onOAIDGetComplete(str: String?) {
-        // Stores the OAID, which may be null, before registering, because registration reads it.
-        MyApplication.emptyText = str
+        // Stores the OAID (empty when none came) before registering, because registration reads it.
+        MyApplication.emptyText = str ?: ""
         Log.d("oaid", "onOAIDGetComplete: $str")
         DeviceRegistrar.registerDevice(context)
     }

@@ -98,7 +98,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         if ((flags & 3) == 0 || baseViewModel == null) {
             bindingValue = null;
         } else {
-            bindingValue = (BindingValue) ViewModelFields.read(baseViewModel, "backCommand");
+            bindingValue = baseViewModel.backCommand;
         }
         // Skipped when neither bit is set, so an executeBindings call with nothing pending leaves
         // backIcon untouched.

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.svkj.basemvvm.base.BaseViewModel;
+import com.dradetra.mcthdd.ui.home.HomeViewModel;
 import com.dradetra.mcthdd.widget.TitleBarView;
 
 /**
@@ -26,7 +26,7 @@ public abstract class ActivityGoodAllBinding extends ViewDataBinding {
     @NonNull
     public final TextView emptyText;
     @Bindable
-    public BaseViewModel viewModel;
+    public HomeViewModel viewModel;
 
     /**
      * The root layout, filter bar and title bar are accepted only to keep the positional signature

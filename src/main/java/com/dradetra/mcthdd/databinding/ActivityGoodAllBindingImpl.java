@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.svkj.basemvvm.base.BaseViewModel;
+import com.dradetra.mcthdd.ui.home.HomeViewModel;
 import com.dradetra.mcthdd.widget.TitleBarView;
 
 import support.mvvm.binding.command.value.BindingValue;
@@ -99,7 +99,7 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
         if (1 != variableId) {
             return false;
         }
-        this.viewModel = (BaseViewModel) obj;
+        this.viewModel = (HomeViewModel) obj;
         synchronized (this) {
             // Sets bit 2 only. Because bit 2 falls inside mask 7, the next executeBindings also
             // re-reads and re-registers cartItemNum.
@@ -152,16 +152,16 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BaseViewModel homeViewModel = this.viewModel;
+        HomeViewModel homeViewModel = this.viewModel;
         if ((flags & 7) != 0) {
             // Commands are re-read only when the viewModel changed or everything is invalid. On a
             // live data change alone they stay null, but they are not applied in that case either.
             if ((flags & 6) != 0 && homeViewModel != null) {
-                favoriteRequest = (BindingValue<Object>) ViewModelFields.read(homeViewModel, "favoriteRequest");
-                keywordRequest = (BindingValue<Object>) ViewModelFields.read(homeViewModel, "keywordRequest");
-                cartRequest = (BindingValue<Object>) ViewModelFields.read(homeViewModel, "cartRequest");
-                productRequest = (BindingValue<Object>) ViewModelFields.read(homeViewModel, "productRequest");
-                sortRequest = (BindingValue<Object>) ViewModelFields.read(homeViewModel, "sortRequest");
+                favoriteRequest = homeViewModel.getFavoriteRequest();
+                keywordRequest = homeViewModel.getKeywordRequest();
+                cartRequest = homeViewModel.getCartRequest();
+                productRequest = homeViewModel.getProductRequest();
+                sortRequest = homeViewModel.getSortRequest();
             } else {
                 favoriteRequest = null;
                 keywordRequest = null;
@@ -170,7 +170,7 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
                 sortRequest = null;
             }
             if (homeViewModel != null) {
-                mutableLiveData = (MutableLiveData<Integer>) ViewModelFields.read(homeViewModel, "cartItemNum");
+                mutableLiveData = homeViewModel.getCartItemNum();
             } else {
                 mutableLiveData = null;
             }

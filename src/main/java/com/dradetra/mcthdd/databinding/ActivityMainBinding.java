@@ -24,7 +24,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout frameLayout;
     @Bindable
-    public com.svkj.basemvvm.base.BaseViewModel mainViewModel;
+    public com.dradetra.mcthdd.ui.MainViewModel mainViewModel;
 
     protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tabHome, android.widget.TextView tabPurine, android.widget.TextView tabOrder, android.widget.TextView tabMine, android.widget.FrameLayout frameLayout) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -35,7 +35,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         this.frameLayout = frameLayout;
     }
 
-    public abstract void setMainViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel mainViewModel);
+    public abstract void setMainViewModel(@Nullable com.dradetra.mcthdd.ui.MainViewModel mainViewModel);
 
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {

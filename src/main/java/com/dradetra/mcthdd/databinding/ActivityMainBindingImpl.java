@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dradetra.mcthdd.R;
 
-import support.mvvm.binding.command.value.BindingValue;
 import support.ui.binding.adapter.ToastUtils;
 
 /** Binds layout activity_main: views are found by id or binding tag; the variables are set through setVariable and bound in executeBindings. */
@@ -65,14 +64,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (11 == variableId) {
-            setMainViewModel((com.svkj.basemvvm.base.BaseViewModel) variable);
+            setMainViewModel((com.dradetra.mcthdd.ui.MainViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setMainViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel mainViewModel) {
+    public void setMainViewModel(@Nullable com.dradetra.mcthdd.ui.MainViewModel mainViewModel) {
         this.mainViewModel = mainViewModel;
         synchronized (this) {
             dirtyFlags |= 1;
@@ -101,19 +100,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             dirtyFlags = 0;
         }
         if (flags != 0) {
-            Object vm = this.mainViewModel;
-            androidx.lifecycle.LiveData<?> tabIndex = vm == null ? null : (androidx.lifecycle.LiveData<?>) ViewModelFields.read(vm, "tabIndex");
+            com.dradetra.mcthdd.ui.MainViewModel vm = this.mainViewModel;
+            androidx.lifecycle.MutableLiveData<Integer> tabIndex = vm == null ? null : vm.getTabIndex();
             // Registers tabIndex as local field 0, so a new tab index rebinds the selected states.
             updateLiveDataRegistration(0, tabIndex);
-            int index = ViewDataBinding.safeUnbox(tabIndex == null ? null : (Integer) tabIndex.getValue());
+            int index = ViewDataBinding.safeUnbox(tabIndex == null ? null : tabIndex.getValue());
             tabHome.setSelected(index == 0);
             tabPurine.setSelected(index == 1);
             tabOrder.setSelected(index == 2);
             tabMine.setSelected(index == 3);
-            ToastUtils.bindCommand(tabHome, vm == null ? null : (BindingValue<?>) ViewModelFields.read(vm, "adCommand"), false);
-            ToastUtils.bindCommand(tabPurine, vm == null ? null : (BindingValue<?>) ViewModelFields.read(vm, "backCommand"), false);
-            ToastUtils.bindCommand(tabOrder, vm == null ? null : (BindingValue<?>) ViewModelFields.read(vm, "orderCommand"), false);
-            ToastUtils.bindCommand(tabMine, vm == null ? null : (BindingValue<?>) ViewModelFields.read(vm, "addressCommand"), false);
+            ToastUtils.bindCommand(tabHome, vm == null ? null : vm.getAdCommand(), false);
+            ToastUtils.bindCommand(tabPurine, vm == null ? null : vm.getBackCommand(), false);
+            ToastUtils.bindCommand(tabOrder, vm == null ? null : vm.getOrderCommand(), false);
+            ToastUtils.bindCommand(tabMine, vm == null ? null : vm.getAddressCommand(), false);
         }
     }
 }

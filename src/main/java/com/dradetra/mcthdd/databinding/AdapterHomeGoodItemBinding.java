@@ -24,7 +24,7 @@ public abstract class AdapterHomeGoodItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView titleView;
     @Bindable
-    public Object product;
+    public com.dradetra.mcthdd.bean.TaoBaoProduct product;
     @Bindable
     public Boolean favorite;
 
@@ -37,7 +37,7 @@ public abstract class AdapterHomeGoodItemBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public abstract void setProduct(@Nullable Object product);
+    public abstract void setProduct(@Nullable com.dradetra.mcthdd.bean.TaoBaoProduct product);
 
     public abstract void setFavorite(@Nullable Boolean favorite);
 

@@ -62,7 +62,7 @@ public class AdapterHomeGoodItemBindingImpl extends AdapterHomeGoodItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (4 == variableId) {
-            setProduct((Object) variable);
+            setProduct((com.dradetra.mcthdd.bean.TaoBaoProduct) variable);
             return true;
         }
         if (9 == variableId) {
@@ -73,7 +73,7 @@ public class AdapterHomeGoodItemBindingImpl extends AdapterHomeGoodItemBinding {
     }
 
     @Override
-    public void setProduct(@Nullable Object product) {
+    public void setProduct(@Nullable com.dradetra.mcthdd.bean.TaoBaoProduct product) {
         this.product = product;
         synchronized (this) {
             dirtyFlags |= 1;
@@ -105,9 +105,9 @@ public class AdapterHomeGoodItemBindingImpl extends AdapterHomeGoodItemBinding {
             dirtyFlags = 0;
         }
         if (flags != 0) {
-            Object item = this.product;
-            nameText.setText(item == null ? null : (CharSequence) ViewModelFields.read(item, "title"));
-            areaText.setText(item == null ? null : (CharSequence) ViewModelFields.read(item, "area"));
+            com.dradetra.mcthdd.bean.TaoBaoProduct item = this.product;
+            nameText.setText(item == null ? null : item.getTitle());
+            areaText.setText(item == null ? null : item.getArea());
             discountTag.setVisibility(ViewDataBinding.safeUnbox(this.favorite) ? View.VISIBLE : View.GONE);
         }
     }

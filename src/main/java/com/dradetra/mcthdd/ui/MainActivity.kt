@@ -25,14 +25,14 @@ import app.account.AdThrottle
 import app.account.OaidGetter
 
 class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
-    @JvmField var fragmentManager: FragmentManager? = null
+    @JvmField var mFragmentManager: FragmentManager? = null
     @JvmField var currentFragment: Fragment? = null
     @JvmField var previousFragment: Fragment? = null
     @JvmField var homeFragment: HomeFragment? = null
     @JvmField var orderListFragment: OrderListFragment? = null
     @JvmField var mineFragment: MineFragment? = null
     @JvmField var lastBackPressTime: Long = 0 // 记录上次点击返回的时间
-    @JvmField var isFirstLoad = true
+    @JvmField var firstStart = true
 
     override fun getLayoutId(): Int {
         return R.layout.activity_main
@@ -49,7 +49,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStar
         EventBus.getDefault().register(this)
         println("onCreate=============")
 
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
         // 记录同意协议状态
         val sharedPreferences = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val edit = sharedPreferences.edit()
@@ -93,6 +93,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStar
        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
            handleClickEvent()
         }
+    }
+
+    // The ad SDK posts EB_ClickEvent after a click on one of its ads; no ad shows here, so there
+    // is nothing to answer.
+    private fun handleClickEvent() {
     }
 
     // 开屏热启展示回调

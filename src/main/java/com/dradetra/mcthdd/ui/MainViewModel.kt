@@ -15,7 +15,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * The selected bottom tab starts at 0. MainActivity sets it back to 0 when back is pressed off
      * the home tab.
      */
-    val tabIndex: MutableLiveData<Int?> = MutableLiveData(0)
+    val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
 
     // 点击事件
     val adCommand: BindingValue<Any> = BindingValue<Any>(StatusZeroCallback(this))
