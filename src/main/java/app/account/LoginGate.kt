@@ -13,18 +13,18 @@ import java.util.Objects
 object LoginGate {
     @JvmStatic
     @JvmOverloads
-    fun requireLogin(context: Context, showLoginPrompt: Boolean = true, onCallback: () -> Unit) {
+    fun requireLogin(context: Context, showLoginPrompt: Boolean = true, action: () -> Unit) {
         if (!isPayEnabled(context)) {
-            onCallback.invoke()
+            action.invoke()
         } else if (HHADSDK.getUserInfo(context).isTestUser()) {
-            onCallback.invoke()
+            action.invoke()
         } else if (HHADSDK.getUserInfo(context).isVisitor()) {
             if (showLoginPrompt) {
                 CommonUtils.showToast(context, "您还未登录，请先登录")
                 context.startActivity(Intent(context, LoginAccountNewActivity::class.java))
             }
         } else {
-            onCallback.invoke()
+            action.invoke()
         }
     }
 

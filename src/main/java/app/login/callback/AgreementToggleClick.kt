@@ -5,10 +5,10 @@ import com.dradetra.mcthdd.ui.mine.LoginActivity
 
 class AgreementToggleClick(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        activity.isAgreed = !activity.isAgreed
-        val selected = activity.isAgreed
+        activity.agreed = !activity.agreed
+        val selected = activity.agreed
         activity.binding.agreementCheck.isSelected = selected
-        // The submit button depends on isAgreed, so refresh it after every toggle.
+        // The submit button depends on agreed, so refresh it after every toggle.
         activity.refreshSubmitButton()
     }
 }

@@ -5,8 +5,8 @@ import com.hhjz.adlib.HHADSDK
 import app.util.CommonUtils
 
 class LoginAccountResultLambda(private val activity: LoginAccountNewActivity) :
-    (Boolean, String) -> Unit {
-    override fun invoke(isSuccess: Boolean, str: String) {
+    (Boolean, String?) -> Unit {
+    override fun invoke(isSuccess: Boolean, str: String?) {
         // Loading is hidden in both cases, and only a successful login refreshes user info and
         // then closes the screen.
         activity.showLoading(false)

@@ -34,7 +34,7 @@ class LoginAccountSubmitClick(private val activity: LoginAccountNewActivity) : V
             TrackManager.getInstance().testLogin(
                 account,
                 password,
-                CallbackAdapter(LoginAccountCallback(activity))
+                CallbackAdapter<Any?>(LoginAccountCallback(activity))
             )
         } else {
             //显示加载

@@ -17,7 +17,7 @@ class SendCodeClickListener(private val activity: LoginActivity) : View.OnClickL
             activity.countDownTimer.start()
             TrackManager.getInstance().getVerificationCode(
                 activity.binding.phoneValue.text.toString(),
-                CallbackAdapter(SendCodeCallback(activity))
+                CallbackAdapter<Any?>(SendCodeCallback(activity))
             )
         }
     }

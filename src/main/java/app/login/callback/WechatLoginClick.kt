@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 class WechatLoginClick(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Nothing is sent to WeChat until the agreement box has been ticked.
-        if (!activity.isAgreed) {
+        if (!activity.agreed) {
             CommonUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
         } else {
             val currentTime = System.currentTimeMillis()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Writes the form's address for the current user on the IO dispatcher, then toasts, sets RESULT_OK
  * and finishes back on the caller's dispatcher.
  */
-private suspend fun AddAddressActivity.AddAddressSaveContinuation(activity: AddAddressActivity) {
+internal suspend fun saveAddress(activity: AddAddressActivity) = with(activity) {
     withContext(Dispatchers.IO) {
         // Placeholder values; every field except addressId is overwritten from the form below.
         val bean = AddressEntity(addressId = 0L,
@@ -35,12 +35,12 @@ private suspend fun AddAddressActivity.AddAddressSaveContinuation(activity: AddA
         if (bean.status == 1) {
             // Cleared before the insert or update so that the saved address is the only default
             // one.
-            viewModel.orderDao.clearDefaultStatus(LoginGate.getUserKey(activity))
+            viewModel.orderDao.clearDefault(LoginGate.getUserKey(activity))
         }
         if (addressLoaded) {
             // -1 marks an unset id; the update then goes out with addressId 0.
-            if (id != -1L) {
-                bean.addressId = id
+            if (addressId != -1L) {
+                bean.addressId = addressId
             }
             viewModel.orderDao.update(bean)
         } else {

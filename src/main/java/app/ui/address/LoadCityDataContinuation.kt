@@ -9,7 +9,7 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 
-private suspend fun AddAddressActivity.LoadCityDataContinuation(activity: AddAddressActivity) {
+internal fun AddAddressActivity.loadCityData() {
     var provinceCityJson = ""
     try {
         val inputStream = context.assets.open("city.json")

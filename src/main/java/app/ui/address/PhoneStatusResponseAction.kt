@@ -3,15 +3,15 @@ package app.ui.address
 import com.dradetra.mcthdd.bean.PhoneBean
 import com.dradetra.mcthdd.ui.address.AddAddressActivity
 import app.util.CommonUtils
-import o.j.b
+import rx.functions.Action1
 
 /**
  * Records the phone status in contactName, which the submit click checks before saving.
  */
-class PhoneStatusResponseAction(private val activity: AddAddressActivity) : b {
-    override fun call(t: Any?) {
+class PhoneStatusResponseAction(private val activity: AddAddressActivity) : Action1<String> {
+    override fun call(t: String?) {
         // A null response changes nothing, so contactName keeps its previous value.
-        val result = t as String?
+        val result = t
         if (result != null) {
             val phoneBean: PhoneBean = CommonUtils.fromJson2(result, PhoneBean::class.java)
             // Codes other than 200 and 400 leave contactName unchanged.

@@ -17,7 +17,6 @@ class ShippingItemChildClickListener(private val activity: ShippingAddressActivi
         // here.
         val addressEntity: AddressEntity = adapter.data[position] as AddressEntity
         if (view.id == R.id.addressBtn) { //编辑地址
-            (activity.viewModel as ShippingAddressViewModel).setDefaultAddress(addressEntity.addressId)
             val intent = Intent(activity, AddAddressActivity::class.java)
             intent.putExtra("address_id", addressEntity.addressId)
             activity.startActivity(intent)

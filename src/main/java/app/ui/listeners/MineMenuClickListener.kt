@@ -17,7 +17,7 @@ import app.util.CommonUtils
 /**
  * 个人界面的列表集合选项点击
  */
-class MineMenuClickListener(private val adapter: BaseQuickAdapter, private val holder: BaseViewHolder) : View.OnClickListener {
+class MineMenuClickListener(private val adapter: BaseQuickAdapter<*>, private val holder: BaseViewHolder) : View.OnClickListener {
 
     /**
      * Clicks are ignored until the adapter has an item click listener set.

@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ui.address.AddressPickListener
 import app.ui.address.LocationResultCallback
+import app.ui.address.loadCityData
 import app.ui.address.PhoneNumberWatcher
 import app.ui.address.SetNoteTextRunnable
 import app.ui.address.ShowPopupClickListener
@@ -34,12 +35,9 @@ import app.ui.address.SubmitAddressClickListener
 import app.ui.address.SwitchToggleClickListener
 import app.usage.MainHandler
 
-class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel>() {
-    var contactName = ""
+class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseDbViewModel>() {
+    var contactName: String? = ""
     var addressLoaded = false
-
-    private val binding: ActivityAddAddressBinding
-        get() = (mViewDataBinding as ActivityAddAddressBinding)
 
     /**
      * -1 means a new address. Any other value is an existing id whose record is loaded for
@@ -53,7 +51,8 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
     var district = ""
 
 
-    lateinit var regionPicker: OptionsPickerView<Any>
+    /** Null until the city data is loaded and the picker built; taps before that do nothing. */
+    var regionPicker: OptionsPickerView<Any>? = null
     val provinceList: ArrayList<ProvinceBean> = ArrayList()
     val cityList: MutableList<List<String>> = ArrayList()
     val districtList: MutableList<List<List<String>>> = ArrayList()
@@ -98,8 +97,8 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
                     // Set before the query runs, so it is true even when no record matches
                     // addressId.
                     addressLoaded = true
-                    AppDatabase.getInstance(this@AddAddressActivity).cartDao()
-                        .getById(addressId)
+                    AppDatabase.getDatabase(this@AddAddressActivity).cartDao()
+                        .findById(addressId)
                 }
 
                 // A null result, meaning the id was not found, leaves the form empty.
@@ -124,11 +123,8 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
 
         binding.locateIcon.setOnClickListener(SwitchToggleClickListener(this))
         binding.label.setOnClickListener(ShowPopupClickListener(this))
-        binding.confirmText.setOnClickListener(SubmitAddressClickListener(this))
+        binding.saveText.setOnClickListener(SubmitAddressClickListener(this))
 
-    }
-
-    private suspend fun loadCityData() = coroutineScope {
     }
 
     private fun buildRegionPicker() {
@@ -235,7 +231,7 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseViewModel
         }
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseDbViewModel {
         return provideViewModel(BaseDbViewModel::class.java)
     }
 

@@ -6,6 +6,8 @@ import app.login.callback.LoginAccountCheckClick
 import app.login.callback.LoginAccountClearClick
 import app.login.callback.LoginAccountPrivacyClick
 import app.login.callback.LoginAccountSubmitClick
+import app.login.callback.OpenCreateAccountClick
+import app.login.callback.OpenPhoneLoginClick
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.databinding.ActivityLoginAccountNewBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -25,6 +27,9 @@ class LoginAccountNewActivity : MvvmActivity<ActivityLoginAccountNewBinding, Bas
         binding.clearIcon.setOnClickListener(LoginAccountClearClick.INSTANCE)
         binding.agreementText.setOnClickListener(LoginAccountAgreementClick(this))
         binding.privacyText.setOnClickListener(LoginAccountPrivacyClick(this))
+        // The two other ways in: phone and code login, and creating an account.
+        binding.phoneLoginText.setOnClickListener(OpenPhoneLoginClick(this))
+        binding.createAccountText.setOnClickListener(OpenCreateAccountClick(this))
     }
 
     override fun createViewModel(): BaseViewModel {

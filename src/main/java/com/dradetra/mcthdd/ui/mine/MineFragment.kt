@@ -76,15 +76,13 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         // Also called from onResume, so the contact row follows the current server value when the
         // user comes back to this page.
         refreshContactVisibility()
-        adapter.l = menuItems
-        adapter.f = -1
-        adapter.notifyDataSetChanged()
+        adapter.setNewData(ArrayList<MineMenuInfo?>(menuItems))
         AdThrottle.getInstance().showAd(context, binding.frameContainer, 1, "我的页面信息流", null)
     }
 
     override fun initListener() {
         binding.constraintContainer.setOnClickListener(SettingOrLoginClick(this))
-        adapter.b = MineItemListener(this)
+        adapter.setOnItemClickListener(MineItemListener(this))
     }
 
     @SuppressLint("SetTextI18n")
