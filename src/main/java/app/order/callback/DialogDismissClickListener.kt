@@ -1,7 +1,7 @@
 package app.order.callback
 
 import android.view.View
-import app.dialog.BindingDialog.DialogConfig
+import app.dialog.ConfigDialog.DialogConfig
 
 class DialogDismissClickListener(
     private val dialogHolder: DialogConfig<*>

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * [orderDao.getDefaultAddress(LoginGate.getUserKey(activity))] 并回显（无默认时提示用户选择）。
+ * [orderDao.findActiveByAccountId(LoginGate.getUserKey(activity))] 并回显（无默认时提示用户选择）。
  *
  * 需要 ViewModel 的 [OrderConfirmViewModel.orderDao]；通过 [activity] 的 viewModel 访问。
  */
@@ -21,7 +21,7 @@ class LoadDefaultAddressCoroutine(
      */
     suspend operator fun invoke() {
         val vm = activity.viewModel as OrderConfirmViewModel
-        val addr = vm.orderDao.getDefaultAddress(LoginGate.getUserKey(activity))
+        val addr = vm.orderDao.findActiveByAccountId(LoginGate.getUserKey(activity))
         withContext(Dispatchers.Main) {
             if (addr != null) {
                 activity.binding.tvNameAndPhone.text =

@@ -14,7 +14,7 @@ class OrderButtonClickHandler(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // A status outside 0 to 3 makes the click do nothing.
-        when (activity.orderStatus) {
+        when (activity.curStatus) {
             0 -> {
                 // Status 0 opens payment through resultLauncher with the order id and amount.
                 val intent = Intent(activity, OrderPayActivity::class.java)

@@ -3,7 +3,7 @@ package app.order.callback
 import android.app.Application
 import app.account.OrderProductListToken
 import com.dradetra.mcthdd.bean.OrderInfo
-import com.dradetra.mcthdd.bean.OrderProduct
+import com.dradetra.mcthdd.bean.OrderProductInfo
 import com.dradetra.mcthdd.db.AppDatabase
 import com.dradetra.mcthdd.ui.order.OrderDetailViewModel
 import com.google.gson.Gson
@@ -11,21 +11,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 按 orderId 查询本地订单：在 IO 线程查库，查到时转换为 OrderInfo 并回调。
+ * 按 orderId 查询本地订单：在 IO 线程查库，查到时转换为 OrderInfo，查不到时为 null，回到调用方线程回调。
  */
 class OrderByIdFetcher(
     private val model: OrderDetailViewModel,
     private val orderId: Long,
-    private val callback: (OrderInfo) -> Unit
+    private val callback: (OrderInfo?) -> Unit
 ) {
     /**
-     * Suspends until the query and callback finish; the callback runs on the IO dispatcher, not
-     * the caller's thread.
+     * Suspends until the query and callback finish; the query runs on the IO dispatcher and the
+     * callback on the caller's thread, with null when no order matches.
      */
     suspend fun fetch() {
+        var found: OrderInfo? = null
         withContext(Dispatchers.IO) {
-            OrderByIdLoader(model, orderId, callback).load()
+            OrderByIdLoader(model, orderId) { found = it }.load()
         }
+        callback(found)
     }
 
     private class OrderByIdLoader(
@@ -35,17 +37,16 @@ class OrderByIdFetcher(
     ) {
         fun load() {
             val database = AppDatabase.getDatabase(model.getApplication<Application>())
-            // When no row matches, the callback is never invoked, so a missing order gives no
-            // signal.
+            // When no row matches, the callback is never invoked; fetch then reports null.
             val orderEntity = database.orderDao().findById(orderId)
             if (orderEntity != null) {
                 val orderDetailJson = orderEntity.orderDetailJson
                 // Blank, null or unparsable detail JSON becomes an empty product list.
-                val orderDetailList: List<OrderProduct> = if (orderDetailJson.isBlank()) {
+                val orderDetailList: List<OrderProductInfo> = if (orderDetailJson.isBlank()) {
                     emptyList()
                 } else {
                     try {
-                        Gson().fromJson<List<OrderProduct>>(orderDetailJson, OrderProductListToken().type)
+                        Gson().fromJson<List<OrderProductInfo>>(orderDetailJson, OrderProductListToken().type)
                             ?: emptyList()
                     } catch (ignored: Exception) {
                         emptyList()

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.account.OrderProductListToken
 import app.db.entity.OrderEntity
 import com.dradetra.mcthdd.bean.OrderInfo
-import com.dradetra.mcthdd.bean.OrderProduct
+import com.dradetra.mcthdd.bean.OrderProductInfo
 import com.dradetra.mcthdd.ui.order.OrderListFragment
 import com.google.gson.Gson
 
@@ -12,11 +12,11 @@ class OrderListObserver(private val fragment: OrderListFragment) : Observer<List
     override fun onChanged(orderEntities: List<OrderEntity>) {
         // Rebuilds the whole list on each emission; an empty entity list clears orders.
         fragment.orders = orderEntities.map { entity ->
-            val orderDetailList: List<OrderProduct> = if (entity.orderDetailJson.isBlank()) {
+            val orderDetailList: List<OrderProductInfo> = if (entity.orderDetailJson.isBlank()) {
                 emptyList()
             } else {
                 try {
-                    Gson().fromJson<List<OrderProduct>>(entity.orderDetailJson, OrderProductListToken().type)
+                    Gson().fromJson<List<OrderProductInfo>>(entity.orderDetailJson, OrderProductListToken().type)
                         ?: emptyList()
                 } catch (e: Exception) {
                     emptyList()
@@ -26,7 +26,7 @@ class OrderListObserver(private val fragment: OrderListFragment) : Observer<List
                 orderId = entity.orderId,
                 orderTime = entity.orderTime,
                 orderStatus = entity.orderStatus,
-                orderDetailList = orderDetailList,
+                orderDetail = orderDetailList,
                 orderAddressJson = entity.orderAddressJson,
                 orderDeliveryTime = entity.orderDeliveryTime,
                 orderNotes = entity.orderNotes,

@@ -17,6 +17,6 @@ class OrderTimeoutRunnable(
             activity.curOrderBean.orderId,
             DetailRefreshAction(activity)
         )
-        else activity.countdownTimer = PayCountdownTimer(endTimeStamp - curTimeStamp, activity).start()
+        else activity.countDownTimer = PayCountdownTimer(endTimeStamp - curTimeStamp, activity).start()
     }
 }

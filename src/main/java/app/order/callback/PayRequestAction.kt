@@ -5,7 +5,7 @@ import app.net.ResultCallbackAdapter
 import com.dradetra.mcthdd.ui.order.OrderDetailActivity
 
 /**
- * 订单详情页的请求：显示加载状态，以当前订单的 payId / payNo 发起请求，结果交给 RefundResponseListener 处理。
+ * 订单详情页的请求：显示加载状态，以当前订单的 payId / payNo 发起请求，结果交给 RefundCallback 处理。
  */
 class PayRequestAction(private val activity: OrderDetailActivity) : Function0<Unit> {
 
@@ -15,7 +15,7 @@ class PayRequestAction(private val activity: OrderDetailActivity) : Function0<Un
         // orderId.
         val orderId = activity.curOrderBean.payId
         val orderNo = activity.curOrderBean.payNo
-        val onResponseListener = RefundResponseListener(activity)
+        val onResponseListener = RefundCallback(activity)
         val params = hashMapOf("orderId" to orderId, "orderNo" to orderNo)
         // Posts to the refund endpoint; nothing in this method clears loading.
         RequestBodies.api.refund(RequestBodies.createBody(params))

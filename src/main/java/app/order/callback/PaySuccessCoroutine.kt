@@ -14,7 +14,7 @@ class PaySuccessCoroutine(private val activity: OrderPayActivity) {
         // The read and update run on IO. The result is false when no order matches orderId, and
         // then nothing is written.
         val success = withContext(Dispatchers.IO) {
-            AppDatabase.getDatabase(activity).orderDao().findByOrderId(activity.orderId)?.run {
+            AppDatabase.getDatabase(activity).orderDao().findById(activity.orderId)?.run {
                 // The same status 1 is also sent back in the result extras.
                 orderStatus = 1
                 payTime = System.currentTimeMillis()
@@ -34,7 +34,7 @@ class PaySuccessCoroutine(private val activity: OrderPayActivity) {
             // These extras repeat what was just written to the database, for whoever launched this
             // screen.
             activity.setResult(Activity.RESULT_OK, intent)
-            activity.isPaySuccess = true
+            activity.isPaid = true
             if (activity.isGroupOrder) CommonUtils.showToast(
                 activity,
                 "已发起拼团，仅需 4 人加入即可成团！\n请耐心等待~"

@@ -2,7 +2,7 @@ package app.order.callback
 
 import android.view.View
 import com.dradetra.mcthdd.ui.order.OrderDetailActivity
-import app.dialog.BindingDialog.DialogConfig
+import app.dialog.ConfigDialog.DialogConfig
 
 class RefundConfirmClickListener(
     private val dialogHolder: DialogConfig<*>,

@@ -2,7 +2,7 @@ package app.order.callback
 
 import com.dradetra.mcthdd.databinding.DialogPushTipBinding
 import com.dradetra.mcthdd.ui.order.OrderDetailActivity
-import app.dialog.BindingDialog.DialogConfig
+import app.dialog.ConfigDialog.DialogConfig
 
 class RefundDialogBinder(
     private val dialogHolder: DialogConfig<DialogPushTipBinding>,

@@ -26,6 +26,7 @@ class RefundSuccessContinuation(
             )
         }
 
+        fragment.showLoading(false)
         CommonUtils.showToast(fragment.mContext, "取消订单成功")
 
         // 显示退款结果提醒弹窗

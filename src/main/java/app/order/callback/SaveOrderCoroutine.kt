@@ -8,22 +8,31 @@ import kotlinx.coroutines.withContext
 class SaveOrderCoroutine(
     private val viewModel: OrderConfirmViewModel,
     private val orderEntity: OrderEntity,
-    private val onResult: (Boolean) -> Unit
+    private val onResult: (Boolean) -> Unit,
+    private val onSaved: (Long) -> Unit = {}
 ) {
     // Insert on the IO dispatcher, then report back on the main thread.
     suspend operator fun invoke() {
         // If the insert throws, the exception leaves invoke and onResult is never called.
-        withContext(Dispatchers.IO) { SaveOrderInsertTask(viewModel, orderEntity).invoke() }
+        val orderId = withContext(Dispatchers.IO) { SaveOrderInsertTask(viewModel, orderEntity).invoke() }
         // This runs only after the insert returns, and the callback always receives true.
-        withContext(Dispatchers.Main) { SaveOrderNotifyTask(onResult).invoke() }
+        // The saved row's id reaches onSaved before onResult, which opens the pay screen with it.
+        withContext(Dispatchers.Main) {
+            onSaved(orderId)
+            SaveOrderNotifyTask(onResult).invoke()
+        }
     }
 
     internal class SaveOrderInsertTask(
         private val viewModel: OrderConfirmViewModel,
         private val orderEntity: OrderEntity
     ) {
+        // An order that already has an id (an unpaid one paid again) is updated in place.
         operator fun invoke(): Long =
-            viewModel.orderDao.insert(orderEntity)
+            if (orderEntity.orderId != 0L) {
+                viewModel.cartDao.update(orderEntity)
+                orderEntity.orderId
+            } else viewModel.cartDao.insert(orderEntity)
     }
 
     internal class SaveOrderNotifyTask(private val onResult: (Boolean) -> Unit) {

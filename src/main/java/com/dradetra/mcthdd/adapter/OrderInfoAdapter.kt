@@ -2,7 +2,7 @@ package com.dradetra.mcthdd.adapter
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
-import app.image.loader.ImageLoader
+import com.bumptech.glide.Glide
 import helper.StringUtils
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.bean.OrderProductInfo
@@ -26,11 +26,11 @@ class OrderInfoAdapter(context: Context) :
         position: Int
     ) {
         val viewBinding = binding as ItemOrderInfoBinding
-        ImageLoader.with(context).load(item.productImg)
+        Glide.with(context).load(item.productImg)
             .placeholder(R.mipmap.ktx_ic_default)
             .into(viewBinding.productImage)
         viewBinding.nameText.text = item.productName
-        viewBinding.specText.text = item.specDescription
+        viewBinding.specText.text = item.getSpecDescription()
         // Line total is unit price × quantity, e.g. 12.5 × 3 = 37.5 → "37.50". That string goes
         // through stripTrailingZeros2 and gets the full-width ￥ prefix.
         viewBinding.priceText.text =

@@ -27,12 +27,12 @@ class OrderItemAdapter :
                 total += info.productPrice * info.productNum.toDouble()
             }
             // The nested adapter is cached in the list's tag, so a recycled row reuses it instead
-            // of allocating one per bind. q then supplies this order's lines.
+            // of allocating one per bind. setList then supplies this order's lines.
             var productAdapter = dataBinding.orderDetailList.tag
             if (productAdapter !is OrderProductAdapter) productAdapter = OrderProductAdapter()
             dataBinding.orderDetailList.tag = productAdapter
             dataBinding.orderDetailList.adapter = productAdapter
-            productAdapter.q(item.orderDetail)
+            productAdapter.setList(item.orderDetail)
 
             dataBinding.totalText.text =
                 StringUtils.builderOfChar('¥').append(CommonUtils.stripTrailingZeros2("%.2f".format(total))).toString()

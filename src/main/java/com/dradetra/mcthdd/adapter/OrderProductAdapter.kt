@@ -6,7 +6,7 @@ import com.dradetra.mcthdd.databinding.AdapterOrderGoodItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.util.CommonUtils
-import h.j.a.b
+import com.bumptech.glide.Glide
 
 class OrderProductAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHolder<AdapterOrderGoodItemBinding>>(
     R.layout.adapter_order_good_item, ArrayList()
@@ -14,14 +14,14 @@ class OrderProductAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHo
     override fun convert(holder: BaseDataBindingHolder<AdapterOrderGoodItemBinding>, item: OrderProductInfo) {
         // When the binding is null the row is left unbound rather than failing.
         holder.dataBinding?.let {
-            b.e(context).j(item.productImg).k(R.drawable.place_holder_200)
-                .C(it.productImage)
+            Glide.with(context).load(item.productImg).placeholder(R.drawable.place_holder_200)
+                .into(it.productImage)
             // "%.2f" rounds to two places using the default locale, so 3.456 becomes "3.46" and
             // the decimal mark may be a comma.
             val stripTrailingZeros = CommonUtils.stripTrailingZeros2(String.format("%.2f", item.productPrice))
-            it.priceView.text = item.productName
-            it.nameView.text = "x${item.productNum}"
-            it.countView.text = stripTrailingZeros
+            it.nameView.text = item.productName
+            it.countView.text = "x${item.productNum}"
+            it.priceView.text = stripTrailingZeros
             // Applies the bindings now, so a recycled row never shows the previous item's values.
             it.executePendingBindings()
         }

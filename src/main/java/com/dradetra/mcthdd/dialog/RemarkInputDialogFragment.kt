@@ -47,7 +47,7 @@ class RemarkInputDialogFragment : BaseBottomSheetDialogFragment<DialogRemarkInpu
         }, 100)
     }
 
-    private fun hideKeyboard() {
+    fun hideKeyboard() {
         val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(requireBinding().remarkInput.windowToken, 0)
     }

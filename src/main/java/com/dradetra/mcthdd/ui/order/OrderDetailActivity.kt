@@ -49,7 +49,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderDetail
      * Registered as a property initializer because result launchers must be registered before the
      * activity reaches STARTED.
      */
-    val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback(this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback(this))
 
     val adapter by lazy {
         OrderInfoAdapter(this)
@@ -58,7 +58,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderDetail
     /**
      * Lazy, so one sheet instance is reused across refund requests.
      */
-    val refundFragment by lazy {
+    val refundDialog = lazy {
         RefundBottomSheetDialogFragment().apply {
             onConfirm = PayRequestAction(this@OrderDetailActivity)
         }
@@ -89,7 +89,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderDetail
         val orderId = intent.getLongExtra("order_id", 0)
 
         // A null result shows "订单不存在" and closes the screen.
-        mViewModel.viewModelScope.launch(block = OrderByIdFetcher(mViewModel, orderId) { data ->
+        val fetcher = OrderByIdFetcher(mViewModel, orderId) { data ->
             if (data != null) {
                 curOrderBean = data
                 this.curStatus = curOrderBean.orderStatus
@@ -163,7 +163,8 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderDetail
                 CommonUtils.showToast(this, "订单不存在")
                 finish()
             }
-        })
+        }
+        mViewModel.viewModelScope.launch { fetcher.fetch() }
     }
 
     override fun onDestroy() {
@@ -174,7 +175,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderDetail
         countDownTimer = null
     }
 
-    companion object {
+    companion object LAUNCHER {
 
         fun start(activity: Activity, orderId: Long, launcher: ActivityResultLauncher<Intent>?) {
             val intent = Intent(activity, OrderDetailActivity::class.java)

@@ -16,7 +16,7 @@ class OrderDetailViewModel(application : Application) : BaseViewModel(applicatio
     fun cancelOrder(orderId : Long, onCallback : (Boolean) -> Unit) {
         viewModelScope.launch {
             withContext(Dispatchers.IO){
-                AppDatabase.getDatabase(getApplication()).orderDao().updateOrderStatus(orderId, 3)
+                AppDatabase.getDatabase(getApplication()).orderDao().updateStatus(orderId, 3)
             }
 
             // Runs on the main thread after the write finishes. If the update throws, this call is

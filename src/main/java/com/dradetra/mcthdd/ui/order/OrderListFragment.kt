@@ -15,6 +15,11 @@ import app.account.LoginGate
 import com.google.android.material.tabs.TabLayout
 import app.account.RequestBodies
 import app.net.ResultCallbackAdapter
+import app.order.callback.OrderListItemChildClickListener
+import app.order.callback.OrderListItemClickListener
+import app.order.callback.OrderListObserver
+import app.order.callback.OrderListResultCallback
+import app.order.callback.RefundCallback2
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import java.util.ArrayList
@@ -36,7 +41,7 @@ class OrderListFragment : MvvmFragment<FragmentOrderListBinding, OrderConfirmVie
      * Registered as a field initializer because AndroidX requires result launchers to be
      * registered before the fragment is started.
      */
-    val result: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), OrderListResultCallback(this)
     )
 

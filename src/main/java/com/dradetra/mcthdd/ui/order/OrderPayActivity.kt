@@ -6,6 +6,10 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
+import app.order.callback.BackClickListener
+import app.order.callback.PayClickListener
+import app.order.callback.PaySuccessCoroutine
+import app.order.callback.PaymentToggleClickListener
 import app.util.CommonUtils
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.databinding.ActivityOrderPayBinding
@@ -17,14 +21,14 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 class OrderPayActivity : MvvmActivity<ActivityOrderPayBinding, BaseViewModel>() {
-    private var orderId: Long = 0L
+    var orderId: Long = 0L
     var isGroupOrder: Boolean = false
         private set
-    private var paid = false
+    var isPaid = false
     private var money = BigDecimal(0)
-    private var payTitle = ""
-    private var amount = 0f
-    private var orderNo: String? = ""
+    var payTitle = ""
+    var amount = 0f
+    var orderNo: String = ""
 
     /**
      * Fifteen minutes, which is 900000 ms, ticking once per second.
@@ -46,7 +50,7 @@ class OrderPayActivity : MvvmActivity<ActivityOrderPayBinding, BaseViewModel>() 
     }
 
     @SuppressLint("HandlerLeak")
-    private val payHandler: Handler = object : Handler() {
+    val payHandler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             // Other message codes are ignored. For code 1, obj must be a Map or the cast throws.
             if (msg.what == 1) {
@@ -56,7 +60,7 @@ class OrderPayActivity : MvvmActivity<ActivityOrderPayBinding, BaseViewModel>() 
                 // Only the status "9000" counts as success. Any other status shows the failure
                 // toast.
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    lifecycleScope.launch(block = PaySuccessCoroutine(this@OrderPayActivity))
+                    lifecycleScope.launch { PaySuccessCoroutine(this@OrderPayActivity).paySuccess() }
                 } else {
                     CommonUtils.showToast(this@OrderPayActivity, "支付失败！")
                 }
@@ -105,7 +109,7 @@ class OrderPayActivity : MvvmActivity<ActivityOrderPayBinding, BaseViewModel>() 
 
     override fun onBackPressed() {
         // Leaves directly only once paid. Otherwise a confirmation dialog decides.
-        if (paid) {
+        if (isPaid) {
             super.onBackPressed()
         } else {
             CommonUtils.showDialog(
