@@ -79,16 +79,15 @@ internal object ProductIdSets {
     )
 
     /**
-     * Mutable at runtime and starts empty; it is merged with ids only when getCombinedIds is
-     * called.
+     * Mutable at runtime and starts empty; it is merged with ids only when combinedIds is
+     * read.
      */
     @JvmField
     val extraIds: MutableSet<String> = LinkedHashSet()
 
+    // Returns a new set on each read, with ids first and then any extraIds not already
+    // present. Later changes to extraIds do not appear in an earlier result.
     @JvmStatic
-    fun getCombinedIds(): Set<String> {
-        // Returns a new set on each call, with ids first and then any extraIds not already
-        // present. Later changes to extraIds do not appear in an earlier result.
-        return ids + extraIds
-    }
+    val combinedIds: Set<String>
+        get() = ids + extraIds
 }

@@ -14,13 +14,13 @@ class TrolleyDeleteSelectedLambda(
 ) : () -> Unit {
     override fun invoke() {
         val viewModel = activity.viewModel as TrolleyViewModel
-        val items = activity.adapter.selectedItems
+        val items = activity.getAdapter().getSelectedItems()
         // The delete is launched in viewModelScope, and the UI below is reset without waiting for
         // it to finish.
         viewModel.viewModelScope.launch {
-            DeleteTrolleyCoroutine(items, viewModel).invoke()
+            DeleteTrolleyCoroutine(items.toMutableList(), viewModel)
         }
-        activity.adapter.selectAll(false)
+        activity.getAdapter().selectAll(false)
         activity.binding.cbSelectAll.isSelected = false
         CommonUtils.showToast(activity, "删除成功")
         // Shown as zero because the selection was just cleared.

@@ -41,22 +41,19 @@ class TrolleyListObserver(
                 trolley.sellerInfo,
                 SellerInfoToken().type
             )
-            // productId takes the cart row id and productSku the product id. sellerInfo parsing
-            // has no fallback, unlike the spec field.
+            // id takes the cart row id and productId the product id. sellerInfo parsing has no
+            // fallback, unlike the spec field.
             OrderProductInfo(
-                productId = trolley.trolleyId,
-                productSku = trolley.productId,
+                id = trolley.trolleyId,
+                productId = trolley.productId,
                 productName = trolley.productName,
-                productImage = trolley.productImg,
+                productImg = trolley.productImg,
                 productPrice = trolley.productPrice,
                 productNum = trolley.productNum,
                 productSpec = specs,
-                productSeller = GsonHolder.gson.fromJson<SellerInfo>(
-                    trolley.sellerInfo,
-                    SellerInfoTypeToken().type
-                )
+                sellerInfo = seller
             )
         }
-        activity.adapter.setData(mapped)
+        activity.getAdapter().setList(mapped)
     }
 }

@@ -24,12 +24,12 @@ class TrolleyProductObserver(
         if (product != null) {
             val dialog = ProductSpecDialogFragment()
             dialog.setOnSpecSelectedListener { spec ->
-                val adapter = activity.adapter
+                val adapter = activity.getAdapter()
                 val index = activity.selectedPosition
-                val old = adapter.items[index]
+                val old = adapter.data[index]
                 // Replaces the row at selectedPosition with a copy holding the chosen price, count
                 // and spec. All other fields are kept.
-                adapter.items[index] = old.copy(
+                adapter.data[index] = old.copy(
                     productPrice = spec.spec_price,
                     productNum = spec.spec_count,
                     productSpec = spec.spec_item
@@ -39,7 +39,7 @@ class TrolleyProductObserver(
                 // adapter.
                 activity.selectedPosition = -1
                 activity.binding.tvTotalPrice.setText(
-                    String.format("%.2f", adapter.selectedTotal)
+                    String.format("%.2f", adapter.getSelectedTotal())
                 )
             }
             dialog.setProduct(product)
@@ -53,13 +53,13 @@ class TrolleyProductObserver(
                 // point at the row that opened the dialog.
                 dialog.restoreSelection(
                     SpecDialogInfo(
-                        activity.adapter.getItem(
+                        activity.getAdapter().getItem(
                             activity.selectedPosition
                         ).productSpec,
-                        activity.adapter.getItem(
+                        activity.getAdapter().getItem(
                             activity.selectedPosition
                         ).productNum,
-                        activity.adapter.getItem(
+                        activity.getAdapter().getItem(
                             activity.selectedPosition
                         ).productPrice,
                     )

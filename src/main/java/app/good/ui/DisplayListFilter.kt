@@ -11,9 +11,9 @@ internal class DisplayListFilter(
     private val sourceList: List<TaoBaoProduct>
 ) : Function1<List<TaoBaoProduct>, Unit> {
     override fun invoke(displayList: List<TaoBaoProduct>) {
-        activity.adapter.value.q(sourceList.filter {
+        activity.adapter.setList(sourceList.filter {
             // The id sets are fetched again for each product.
-            !ProductIdSets.getCombinedIds().contains(it.itemId)
+            !ProductIdSets.combinedIds.contains(it.itemId)
         })
         // Cart counts refresh only after the filtered list reaches the adapter.
         activity.refreshAllProductCartNum()

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 class GoodAllListChanged(private val activity: GoodAllActivity) : Observer<List<TaoBaoProduct>> {
     override fun onChanged(it: List<TaoBaoProduct>) {
-        val onComplete = GoodAllValidListCallback(this.activity, it)
+        val onComplete = DisplayListFilter(this.activity, it)
         val productIds = ProductIdSets.combinedIds.toSet()
         // This is a shared holder, so the per-product callbacks can swap in a narrower list later.
         val tempValidList = Ref.ObjectRef<List<TaoBaoProduct>>()

@@ -7,6 +7,6 @@ import com.dradetra.mcthdd.ui.good.GoodAllActivity
 class ProductClickAction(private val activity: GoodAllActivity) : (TaoBaoProduct) -> Unit {
     override fun invoke(product: TaoBaoProduct) {
         // The spec dialog opens only after the login requirement is met.
-        LoginGate.requireLogin(activity, action = ProductActionCallback(activity, product))
+        LoginGate.requireLogin(activity, true, ProductActionCallback(activity, product))
     }
 }

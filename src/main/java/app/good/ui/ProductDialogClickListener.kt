@@ -7,6 +7,6 @@ import com.dradetra.mcthdd.ui.good.GoodDetailActivity
 class ProductDialogClickListener(private val activity: GoodDetailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Login is required before the buy-off action runs for this screen.
-        LoginGate.requireLogin(activity, action = GoodDetailBuyOffAction(activity))
+        LoginGate.requireLogin(activity, true, GoodDetailBuyOffAction(activity))
     }
 }

@@ -7,8 +7,8 @@ import com.dradetra.mcthdd.ui.good.GoodAllActivity
 class ProductItemCallback(
     private val activity: GoodAllActivity,
     private val product: TaoBaoProduct,
-) : (ProductItem) -> Unit {
-    override fun invoke(result: ProductItem) {
+) : (ProductItem?) -> Unit {
+    override fun invoke(result: ProductItem?) {
         // The loaded item's price is matched against the listed product on the UI thread.
         activity.runOnUiThread(ProductPriceMatchRunnable(result, product, activity))
     }

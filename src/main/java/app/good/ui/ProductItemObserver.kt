@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.dradetra.mcthdd.bean.ProductItem
 import com.dradetra.mcthdd.ui.good.GoodDetailActivity
 
-class ProductItemObserver(private val activity: GoodDetailActivity) : Observer<ProductItem> {
+class ProductItemObserver(private val activity: GoodDetailActivity) : Observer<ProductItem?> {
     override fun onChanged(product: ProductItem?) {
         // Null is ignored, so the last bound product stays in place. The product is stored before
         // it is bound.

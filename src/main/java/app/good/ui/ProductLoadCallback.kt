@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Ref
 class ProductLoadCallback(
     private val activity: GoodAllActivity,
     private val product: TaoBaoProduct,
-    private val productRef: Ref.ObjectRef<MutableList<TaoBaoProduct>>,
-    private val callback: (MutableList<TaoBaoProduct>) -> Unit,
-) : (ProductItem) -> Unit {
+    private val productRef: Ref.ObjectRef<List<TaoBaoProduct>>,
+    private val callback: (List<TaoBaoProduct>) -> Unit,
+) : (ProductItem?) -> Unit {
     /**
      * The loaded item is checked on the UI thread. productRef holds the shared list, so each check
      * updates the same list before callback.
      */
-    override fun invoke(result: ProductItem) {
+    override fun invoke(result: ProductItem?) {
         activity.runOnUiThread(ProductPriceCheckRunnable(product, result, productRef, callback))
     }
 }

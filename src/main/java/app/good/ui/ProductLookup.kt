@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ProductLookup(activity: GoodAllActivity, item: TaoBaoProduct) {
     // A null itemId is looked up as an empty id instead of skipping the lookup.
     val productId = item.itemId ?: ""
-    val matchingProducts = (activity.viewModel as HomeViewModel).trolleyDao().findByProductId(productId)
+    val matchingProducts = (activity.viewModel as HomeViewModel).goodDao.findByProductId(productId)
     if (matchingProducts.isNotEmpty()) {
         // Only the first match is used, and nothing happens when there is none.
         val product = matchingProducts.first()

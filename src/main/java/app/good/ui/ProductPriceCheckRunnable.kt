@@ -18,9 +18,9 @@ class ProductPriceCheckRunnable(private val product: TaoBaoProduct, private val 
             return
         }
         // No SKU matches the listed price: mark the product as forbidden and remove it
-        ProductIdSets.extraIds.add(this.product.itemId)
+        ProductIdSets.extraIds.add(this.product.itemId ?: "")
         // The flag is persisted under the product's id so the exclusion outlives this list.
-        SPUtils.getInstance("ForbidProducts").put(this.product.itemId, true)
+        SPUtils.getInstance("ForbidProducts").put(this.product.itemId ?: "", true)
         val list = tempValidList.element
         val filtered = list.filter { !ProductIdSets.combinedIds.contains(it.itemId) }
         tempValidList.element = filtered

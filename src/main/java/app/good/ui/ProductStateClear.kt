@@ -5,10 +5,10 @@ import com.dradetra.mcthdd.ui.good.GoodAllActivity
 import com.dradetra.mcthdd.ui.home.HomeViewModel
 
 /**
- * Passes false to updateTrolley, with a callback that refreshes cart counts.
+ * Passes false to updateCartItemNum, with a callback that refreshes cart counts.
  */
 internal suspend fun ProductStateClear(activity: GoodAllActivity, product: TrolleyEntity) {
-    (activity.viewModel as HomeViewModel).updateTrolley(product, false) {
+    (activity.viewModel as HomeViewModel).updateCartItemNum(product, false) {
         activity.refreshAllProductCartNum()
     }
 }

@@ -56,7 +56,7 @@ class SpecSelectedHandler(private val activity: GoodDetailActivity, private val 
             arrayList2.productSpec = this.activity.specDialogInfo!!.spec_item
             orderInfo.orderDetail = listOf(arrayList2)
             // Only purchaseMethod 2 marks the order as a group order.
-            orderInfo.group = this.activity.purchaseMethod == 2
+            orderInfo.isGroup = this.activity.purchaseMethod == 2
             OrderConfirmActivity.start(this.activity, orderInfo, null)
         } else {
             val trolleyEntity = TrolleyEntity()

@@ -9,7 +9,7 @@ class CartNumCoroutine(private val viewModel: HomeViewModel, private val product
     /**
      * Sums productNum over this user's rows only; with no matching rows the result is 0.
      */
-    operator fun invoke(): Int = viewModel.goodDao.byProductId(productId)
+    operator fun invoke(): Int = viewModel.goodDao.findByProductId(productId)
         .filter { it.accountId == LoginGate.getUserKey(viewModel.getApplication<Application>()) }
         .sumOf { it.productNum }
 }

@@ -6,10 +6,11 @@ import android.view.View
 import com.dradetra.mcthdd.ui.good.GoodAllActivity
 import com.dradetra.mcthdd.ui.home.HomeFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 // 列表项点击跳转：按 position 作为 type 打开 GoodAllActivity。
-class GoodAllClickListener(private val cf: HomeFragment) : h.l.a.a.a.o.b {
-    override fun a(
+class GoodAllClickListener(private val cf: HomeFragment) : OnItemChildClickListener {
+    override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int

@@ -4,13 +4,14 @@ import android.view.View
 import com.dradetra.mcthdd.ui.home.HomeFragment
 import com.dradetra.mcthdd.ui.home.HomeViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 // 处理 HomeFragment 中商品点击事件，获取商品详情并展示
-class ProductDetailClickListener(private val cf: HomeFragment) : h.l.a.a.a.o.b {
+class ProductDetailClickListener(private val cf: HomeFragment) : OnItemChildClickListener {
 
     // 商品点击事件处理函数
     // position：点击的是第几个商品
-    override fun a(
+    override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View, // 点击的视图（商品所在的视图）
         position: Int // 点击的是第几个商品

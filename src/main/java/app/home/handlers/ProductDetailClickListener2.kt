@@ -1,7 +1,6 @@
 package app.home.handlers
 
 import android.view.View
-import app.db.entity.TrolleyEntity
 import com.dradetra.mcthdd.bean.TaoBaoProduct
 import com.dradetra.mcthdd.ui.home.HomeFragment
 import com.dradetra.mcthdd.ui.home.HomeViewModel
@@ -17,14 +16,14 @@ class ProductDetailClickListener2 : OnItemClickListener {
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int){
-        // Position indexes getItemAdapter's data, not the adapter passed in. The cast below throws
+        // Position indexes itemAdapter's data, not the adapter passed in. The cast below throws
         // ClassCastException unless viewModel is a HomeViewModel.
-        val product: TaoBaoProduct = fragment.getItemAdapter().data.get(position)
+        val product: TaoBaoProduct = fragment.itemAdapter.data.get(position)
 
         // 显示规格选择对话框
         (fragment.viewModel as HomeViewModel).showSpecDialog(
             fragment.mActivity, product,
             fragment.getChildFragmentManager(),
-            { trolleyItem: TrolleyEntity? -> })
+            EmptyUnitCallback)
     }
 }

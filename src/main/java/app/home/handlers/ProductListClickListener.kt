@@ -1,7 +1,6 @@
 package app.home.handlers
 
 import android.view.View
-import app.db.entity.TrolleyEntity
 import com.dradetra.mcthdd.bean.TaoBaoProduct
 import com.dradetra.mcthdd.ui.home.HomeFragment
 import com.dradetra.mcthdd.ui.home.HomeViewModel
@@ -18,15 +17,15 @@ class ProductListClickListener : OnItemClickListener {
 
     override fun onItemClick( adapter: BaseQuickAdapter<*, *>,  view: View,  position: Int) {
 
-            // Reads from getShopAdapter's data, not the adapter argument, so position must index
+            // Reads from shopAdapter's data, not the adapter argument, so position must index
             // that list. The cast below requires a HomeViewModel.
-            val product: TaoBaoProduct = fragment.getShopAdapter().data.get(position)
+            val product: TaoBaoProduct = fragment.shopAdapter.data.get(position)
 
             // 显示规格选择对话框
             (fragment.viewModel as HomeViewModel).showSpecDialog(
                 fragment.mActivity, product,
                 fragment.getChildFragmentManager(),
-                { trolleyItem: TrolleyEntity? ->  })
+                EmptyUnitCallback)
         }
 
 

@@ -12,16 +12,16 @@ class ProductListObserver(private val cf: HomeFragment) : Observer<List<TaoBaoPr
      */
     override fun onChanged(t: List<TaoBaoProduct>) {
         // 1. 过滤掉 itemId 在排除集合中的商品
-        val fresh = t.filterNotTo(ArrayList()) { it.itemId in ProductIdSets.excludedItemIds }
+        val fresh = t.filterNotTo(ArrayList()) { it.itemId in ProductIdSets.combinedIds }
         // 2. 刷新商品列表
-        cf.itemAdapter.q(fresh)
+        cf.itemAdapter.setList(fresh)
         // Checks the filtered list, so excluding every item still shows labelN.
         if (fresh.isEmpty()) {
             cf.binding.labelN.visibility = View.VISIBLE
             cf.binding.listFirst.visibility = View.GONE
         } else {
             cf.binding.labelN.visibility = View.GONE
-            cf.binding.listSecond.visibility = View.VISIBLE
+            cf.binding.listFirst.visibility = View.VISIBLE
         }
     }
 }

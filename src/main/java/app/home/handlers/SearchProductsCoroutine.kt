@@ -14,7 +14,7 @@ class SearchProductsCoroutine(
 ) {
     suspend fun invokeSuspend() {
         // Reset before each search so an earlier failure message does not linger.
-        viewModel.loading.value = true
+        viewModel.isLoading.value = true
         viewModel.errorMessage.value = ""
 
         try {
@@ -46,7 +46,7 @@ class SearchProductsCoroutine(
         } finally {
             // Cleared as soon as withContext returns; if requestAlternate answers later, loading
             // turns false before products arrive.
-            viewModel.loading.value = false
+            viewModel.isLoading.value = false
         }
     }
 

@@ -15,7 +15,7 @@ class SearchProductsViewCoroutine(
     suspend fun invokeSuspend() {
         // Same flow as SearchProductsCoroutine, but results go to searchResultsLiveData instead of
         // productsLiveData.
-        viewModel.loading.value = true
+        viewModel.isLoading.value = true
         viewModel.errorMessage.value = ""
 
         try {
@@ -45,7 +45,7 @@ class SearchProductsViewCoroutine(
         } finally {
             // Cleared once withContext returns; if requestAlternate answers asynchronously,
             // loading turns false before results are posted.
-            viewModel.loading.value = false
+            viewModel.isLoading.value = false
         }
     }
 

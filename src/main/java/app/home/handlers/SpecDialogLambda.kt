@@ -15,7 +15,7 @@ import com.google.gson.Gson
 class SpecDialogLambda(
     private val viewModel: HomeViewModel,
     private val item: ProductItem?,
-    private val callback: ((TrolleyEntity?) -> Unit)?
+    private val callback: ((TrolleyEntity) -> Unit)?
 ) : Function1<SpecDialogInfo, Unit> {
 
     override fun invoke(info: SpecDialogInfo) {

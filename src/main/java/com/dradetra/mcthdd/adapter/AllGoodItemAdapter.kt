@@ -2,7 +2,7 @@ package com.dradetra.mcthdd.adapter
 
 import android.annotation.SuppressLint
 import android.view.View
-import app.image.loader.ImageLoader
+import com.bumptech.glide.Glide
 import shop.listeners.ProductActionClickListener
 import shop.listeners.ProductCallbackClickListener
 import shop.listeners.ProductDetailClickListener
@@ -20,10 +20,10 @@ class AllGoodItemAdapter :
         R.layout.item_good2, ArrayList<TaoBaoProduct>()
     ) {
 
-    var onItemClick: ((TaoBaoProduct?) -> Unit)? = null
-    var onAddClick: ((TaoBaoProduct?) -> Unit)? = null
-    var onRemoveClick: ((TaoBaoProduct?) -> Unit)? = null
-    var onBuyClick: ((TaoBaoProduct?) -> Unit)? = null
+    var onItemClick: ((TaoBaoProduct) -> Unit)? = null
+    var onAddClick: ((TaoBaoProduct) -> Unit)? = null
+    var onRemoveClick: ((TaoBaoProduct) -> Unit)? = null
+    var onBuyClick: ((TaoBaoProduct) -> Unit)? = null
 
     /**
      * Keyed by itemId. A missing key counts as 0, and products with a null itemId all share the
@@ -41,7 +41,7 @@ class AllGoodItemAdapter :
             adapter: AllGoodItemAdapter,
             product: TaoBaoProduct
         ) {
-            ImageLoader.with(adapter.context).load(product.picUrl)
+            Glide.with(adapter.context).load(product.picUrl)
                 .placeholder(R.mipmap.ktx_ic_default)
                 .into(viewBinding.productImage)
             viewBinding.countText.text = product.title

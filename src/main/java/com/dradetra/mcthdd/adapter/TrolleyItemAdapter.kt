@@ -11,7 +11,7 @@ import com.dradetra.mcthdd.databinding.ItemTrolleyBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.util.CommonUtils
-import h.j.a.b
+import com.bumptech.glide.Glide
 
 class TrolleyItemAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHolder<ItemTrolleyBinding>>(
     R.layout.item_trolley, ArrayList()
@@ -63,7 +63,7 @@ class TrolleyItemAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHol
     override fun convert(holder: BaseDataBindingHolder<ItemTrolleyBinding>, item: OrderProductInfo) {
         holder.dataBinding?.let { binding ->
 
-            b.e(context).j(item.productImg).k(R.drawable.place_holder_200).C(binding.productImage)
+            Glide.with(context).load(item.productImg).placeholder(R.drawable.place_holder_200).into(binding.productImage)
 
             // The row shows the line total, e.g. 9.9 × 3 = 29.7, formatted as "29.70" before
             // stripping.
@@ -73,7 +73,7 @@ class TrolleyItemAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHol
             binding.countText.text = item.productName
             binding.priceText.text = totalStr
             binding.titleText.text = item.productNum.toString()
-            binding.specText.text = item.specDescription
+            binding.specText.text = item.getSpecDescription()
 
             // Listeners are rebuilt on every bind so each one holds the item currently shown, not
             // a recycled one.

@@ -15,7 +15,8 @@ import com.dradetra.mcthdd.databinding.DialogProductSpecBinding
 import com.dradetra.mcthdd.widget.FlowRadioLayout
 import com.bumptech.glide.Glide
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
-import common.base.ext.util.onClick
+import app.dialog.SpecConfirmHandler
+import app.dialog.SpecSelectHandler
 import app.util.CommonUtils
 
 /**
@@ -43,15 +44,9 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
             setQuantity(quantity - 1)
         }
 
-        // The sheet is dismissed first, then the listener receives one SpecItem per chosen group
-        // plus the current quantity.
-        requireBinding().btnConfirm.onClick{
-            dismiss()
-            listener?.invoke(SpecDialogInfo(
-                selectedItems.values.toList(),
-                quantity
-            ))
-        }
+        // Every group must be chosen; the listener then receives one SpecItem per chosen group,
+        // the quantity and the price, and the sheet is dismissed.
+        requireBinding().btnConfirm.setOnClickListener(SpecConfirmHandler(this))
 
         product?.let {
             // The first gallery image is used. pic_url is only loaded when item_imgs is empty.
@@ -127,16 +122,13 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
                     val specGroupLayout = LayoutInflater.from(requireBinding().containerDynamicSpecs.context)
                         .inflate(R.layout.item_spec, requireBinding().containerDynamicSpecs, false)
                     val titleText = specGroupLayout.findViewById<TextView>(R.id.item_spec_title)
-                    val flowLayout = specGroupLayout.findViewById<FlowRadioLayout>(R.id.item_spec_layout)
+                    val flowLayout = specGroupLayout.findViewById<FlowRadioLayout<SpecItem>>(R.id.item_spec_layout)
                     titleText.text = entry.first
 
                     flowLayout.setOptions(entry.second)
                     // selectedItems is keyed by spec name, so choosing in a group replaces that
                     // group's earlier choice.
-                    flowLayout.setOnOptionSelectedListener { _, option, _ ->
-                        selectedItems[option.key] = option
-                        updateSelectedText()
-                    }
+                    flowLayout.setOnOptionSelectedListener(SpecSelectHandler(this))
                     requireBinding().containerDynamicSpecs.addView(specGroupLayout)
                 }
             }
@@ -149,16 +141,18 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
         this.listener = listener
     }
 
-    private var product: ProductItem? = null
+    var product: ProductItem? = null
+        private set
     var selectedItems = mutableMapOf<String, SpecItem>()
     var specGroups: List<Pair<String, MutableList<SpecItem>>>? = null
-    private var listener: ((SpecDialogInfo) -> Unit)? = null
+    var listener: ((SpecDialogInfo) -> Unit)? = null
     var quantity = 1
+        private set
     var price = 0.0
 
 
     @SuppressLint("SetTextI18n")
-    private fun setQuantity(value: Int) {
+    fun setQuantity(value: Int) {
         // Values below 1 are rejected with a toast and quantity stays unchanged, so the count
         // never drops under 1.
         if(value <= 0) {
@@ -177,7 +171,7 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
         requireBinding().priceText.text = "${quantity}"
     }
 
-    private fun updateSelectedText() {
+    fun updateSelectedText() {
         val sb = StringBuilder()
         selectedItems.entries.forEach {
             // Produces text such as "Red;L;", in the order the groups were first chosen.
@@ -203,13 +197,13 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
         val children = parent.children
         if (info == null || info.spec_item.isEmpty()) {
             children.forEach { child ->
-                val flowRadioLayout = child.findViewById<FlowRadioLayout>(R.id.item_spec_layout)
+                val flowRadioLayout = child.findViewById<FlowRadioLayout<SpecItem>>(R.id.item_spec_layout)
                 flowRadioLayout.setSelectedPosition(DEFAULT_INDEX)
             }
         } else {
             info.spec_item.forEach { spec ->
                 children.forEach { child ->
-                    val flowRadioLayout = child.findViewById<FlowRadioLayout>(R.id.item_spec_layout)
+                    val flowRadioLayout = child.findViewById<FlowRadioLayout<SpecItem>>(R.id.item_spec_layout)
                     flowRadioLayout.setSelectedItem(spec)
                 }
             }

@@ -3,9 +3,11 @@ package com.dradetra.mcthdd.widget
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.ui.click.RadioClickListener
 import com.dradetra.mcthdd.R
 import kotlin.math.max
 import kotlin.math.min
@@ -71,6 +73,25 @@ class FlowRadioLayout<T>@JvmOverloads constructor(
 
 
     fun getOptions(): List<T> = options
+
+    /**
+     * Replaces the options and clears the selection; each option gets one item_spec_option view
+     * (llBg holding tv_title) whose click selects it.
+     */
+    fun setOptions(list: List<T>) {
+        options = list
+        selectedPosition = -1
+        selectedItem = null
+        removeAllViews()
+        list.forEachIndexed { index, option ->
+            val itemView = LayoutInflater.from(context).inflate(R.layout.item_spec_option, this, false)
+            val bg = itemView.findViewById<ViewGroup>(R.id.llBg)
+            bg.setPadding(itemPaddingStart, bg.paddingTop, itemPaddingEnd, bg.paddingBottom)
+            itemView.findViewById<TextView>(R.id.tv_title).text = optionLabel?.invoke(option) ?: option.toString()
+            itemView.setOnClickListener(RadioClickListener(this, index))
+            addView(itemView)
+        }
+    }
 
     fun getSelectedItem(): T? = selectedItem
 

@@ -2,6 +2,7 @@ package com.dradetra.mcthdd.ui.good
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.good.ui.AltProductClickHandler
 import app.good.ui.CategoryChangeObserver
@@ -12,6 +13,8 @@ import app.good.ui.ProductClickAction
 import app.good.ui.ProductClickHandler
 import app.good.ui.ProductClickHandler2
 import app.account.AdThrottle
+import app.home.handlers.CartNumCoroutine
+import app.home.handlers.SearchProductsCoroutine
 import app.account.LoginGate
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.adapter.AllGoodItemAdapter
@@ -32,12 +35,12 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
     /**
      * The "type" extra indexes this array, so it must lie in 0 until 5.
      */
-    private val categoryNames = arrayOf("新鲜蔬菜", "时令水果", "肉禽蛋","海鲜水产","粮油调味" )
+    val categoryNames = arrayOf("新鲜蔬菜", "时令水果", "肉禽蛋","海鲜水产","粮油调味" )
     /**
      * Maps product itemId to cart count and is replaced wholesale by refreshAllProductCartNum.
      */
     var cartNums: MutableMap<String, Int> = mutableMapOf()
-    private val adapter: AllGoodItemAdapter by lazy {
+    val adapter: AllGoodItemAdapter by lazy {
         AllGoodItemAdapter().apply {
             onItemClick = ProductClickHandler(this@GoodAllActivity)
             onAddClick = ProductClickAction(this@GoodAllActivity)
@@ -105,15 +108,15 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
                 // A null itemId falls back to the "" key, and items sharing a key keep the last
                 // count read.
                 val key = item.itemId ?: ""
-                numMap[key] = (mViewModel as HomeViewModel).getCartNum(key)
+                numMap[key] = CartNumCoroutine(mViewModel as HomeViewModel, key)()
             }
             // 确保在主线程更新 Adapter
             withContext(Dispatchers.Main) {
                 cartNums = numMap
                 // Clearing before copying stops counts for products no longer listed from
                 // lingering.
-                adapter.cartNumMap.clear()
-                adapter.cartNumMap.putAll(cartNums)
+                adapter.itemCounts.clear()
+                adapter.itemCounts.putAll(cartNums)
                 adapter.notifyDataSetChanged()
             }
         }
@@ -124,7 +127,9 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
         if (li == "肉禽蛋") {
             (mViewModel as HomeViewModel).searchTwoProducts("肉", "精品蛋类", null)
         } else {
-            (mViewModel as HomeViewModel).searchProducts(li)
+            (mViewModel as HomeViewModel).viewModelScope.launch {
+                SearchProductsCoroutine(mViewModel as HomeViewModel, li).invokeSuspend()
+            }
         }
     }
 }

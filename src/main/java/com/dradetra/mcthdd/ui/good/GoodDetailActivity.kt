@@ -17,9 +17,15 @@ import com.dradetra.mcthdd.dialog.ProductSpecDialogFragment
 import com.bumptech.glide.Glide
 import com.svkj.basemvvm.base.MvvmActivity
 import app.usage.MainHandler
-import com.basekit.core.util.DensityUtils
 import com.blankj.utilcode.util.SPUtils
 import app.account.AdThrottle
+import app.good.ui.DialogShowRunnable
+import app.good.ui.MessageObserver
+import app.good.ui.ProductDetailFetch
+import app.good.ui.ProductDialogClickListener
+import app.good.ui.SpecDialogClickListener
+import app.good.ui.SpecSelectedHandler
+import app.good.ui.TrolleyClickListener
 import app.ui.span.BadgeSpan
 import app.util.CommonUtils
 import kotlinx.coroutines.launch
@@ -56,13 +62,12 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
             } else {
                 model.viewModelScope.launch {
                     model.keyword.value = searchId
+                    ProductDetailFetch(model, searchId, this@GoodDetailActivity).run()
                 }
             }
         }
         mViewDataBinding.shareIcon.setOnClickListener { finish() }
-        viewModel.message.observe(this, Observer<String> {
-            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
-        })
+        viewModel.message.observe(this, MessageObserver(this))
         // The product is kept so the click handlers below can open the spec dialog. Until one
         // arrives, those clicks do nothing.
         viewModel.product.observe(this, Observer<ProductItem> {
@@ -78,15 +83,11 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
                 showLoading(false)
             }
         })
-        mViewDataBinding.originText.setOnClickListener {
-            productItem?.let { showSpecDialog(this, it) }
-        }
-        mViewDataBinding.priceText.setOnClickListener {
-            productItem?.let { showSpecDialog(this, it) }
-        }
-        mViewDataBinding.coverImage.setOnClickListener {
-            productItem?.let { showSpecDialog(this, it) }
-        }
+        // Buy now (or 秒杀) goes to order confirmation, add-to-trolley stores a trolley row, and
+        // the cover icon opens the trolley; both buy paths ask for login first.
+        mViewDataBinding.originText.setOnClickListener(ProductDialogClickListener(this))
+        mViewDataBinding.priceText.setOnClickListener(SpecDialogClickListener(this))
+        mViewDataBinding.coverImage.setOnClickListener(TrolleyClickListener(this))
     }
 
     override fun getBindingVariable(): Int = 3
@@ -131,9 +132,9 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
         val title = product.title
         val badgeText = shopName
         val badgeBgColor = Color.parseColor("#FF5F33")
-        val badgePadding = DensityUtils.dip2px(4.0f)
-        val badgeHorizontalPadding = DensityUtils.dip2px(6.0f)  // 水平内边距
-        val badgeVerticalPadding = DensityUtils.dip2px(2.0f)    // 垂直内边距
+        val badgePadding = CommonUtils.dpToPx(this, 4.0f).toFloat()
+        val badgeHorizontalPadding = CommonUtils.dpToPx(this, 6.0f).toFloat()  // 水平内边距
+        val badgeVerticalPadding = CommonUtils.dpToPx(this, 2.0f).toFloat()    // 垂直内边距
         // 创建带徽标的标题
         val spannableTitle = SpannableStringBuilder()
         // 如果店铺名称不为空，添加徽标
@@ -142,17 +143,17 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
             val badgeStyle = BadgeSpan.BadgeConfig()
                 .copy(backgroundColor = badgeBgColor)
                 .copy(textColor = Color.WHITE)
-                .copy(radius = badgePadding)
+                .copy(cornerRadius = badgePadding)
                 .copy(
-                    paddingLeft = badgeHorizontalPadding,
-                    paddingRight = badgeHorizontalPadding,
+                    paddingStart = badgeHorizontalPadding,
+                    paddingEnd = badgeHorizontalPadding,
                     paddingTop = badgeVerticalPadding,
                     paddingBottom = badgeVerticalPadding
                 )
             // The span covers exactly the shop-name characters. Exclusive bounds keep the appended
             // space and title from inheriting the badge style.
             spannableTitle.setSpan(
-                BadgeSpan(badgeStyle, null),
+                BadgeSpan(badgeStyle),
                 0,
                 badgeText.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -176,18 +177,11 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
         @JvmStatic
         fun showSpecDialog(activity: GoodDetailActivity, product: ProductItem?) {
             val dialog = ProductSpecDialogFragment()
-            dialog.setOnSpecSelectedListener { _, selectionData ->
-                activity.specDialogInfo = selectionData
-            }
+            dialog.setOnSpecSelectedListener(SpecSelectedHandler(activity, product))
             dialog.setProduct(product!!)
             dialog.showDialog(activity.supportFragmentManager)
-            // The product is sent again after 200 ms, only if the dialog is still attached. A
-            // dialog dismissed within that delay is left alone.
-            MainHandler.get().postDelayed({
-                if (dialog.isAdded) {
-                    dialog.setProduct(product)
-                }
-            }, 200L)
+            // The saved spec choice is restored 200 ms later, once the dialog's views exist.
+            MainHandler.get().postDelayed(DialogShowRunnable(dialog, activity), 200L)
         }
 
         @JvmStatic

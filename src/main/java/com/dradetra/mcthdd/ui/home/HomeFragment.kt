@@ -82,7 +82,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      * AndroidX only accepts registerForActivityResult before the fragment is created, hence a
      * field initializer; results go to HomeResultCallback.
      */
-    private val locationPermissionLauncher: ActivityResultLauncher<Intent> =
+    val locationPermissionLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeResultCallback(this))
 
     /**
@@ -105,14 +105,14 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             searchNearbyShops()
         }
 
-        (viewModel as HomeViewModel).loadGoods(
+        (viewModel as HomeViewModel).searchTwoProducts(
             "粮油调味", "蛋类", ProductIdSets.ids
         )
-        (viewModel as HomeViewModel).viewModelScope.launch(
-            block = SearchProductsViewCoroutine(
-                viewModel as HomeViewModel, "蔬菜", null
-            )
-        )
+        (viewModel as HomeViewModel).viewModelScope.launch {
+            SearchProductsViewCoroutine(
+                viewModel as HomeViewModel, "蔬菜"
+            ).invokeSuspend()
+        }
     }
 
     public override fun initListener() {
@@ -132,7 +132,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         (binding as FragmentHomeBinding).listThird.adapter = typeAdapter
         // List order is display order; the second and third strings are each entry's title and
         // subtitle.
-        typeAdapter.q(
+        typeAdapter.setList(
             mutableListOf(
                 GoodTypeBean(2131165748, "新鲜蔬菜", "当季新鲜"),
                 GoodTypeBean(2131165749, "时令水果", "营养美味"),
@@ -141,19 +141,21 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 GoodTypeBean(2131165752, "粮油调味", "日常必备")
             )
         )
-        typeAdapter.onItemChildClickListener = GoodAllClickListener(this)
+        typeAdapter.addChildClickViewIds(R.id.typeRoot)
+        typeAdapter.setOnItemChildClickListener(GoodAllClickListener(this))
 
         (binding as FragmentHomeBinding).listFirst.adapter = itemAdapter
-        itemAdapter.b(R.id.icon_trolley)
+        itemAdapter.addChildClickViewIds(R.id.icon_trolley)
         // On listFirst a row tap and a child-view tap go to different handlers.
-        itemAdapter.onItemClickListener = ProductDetailClickListener2(this)
-        itemAdapter.onItemChildClickListener = ProductTrolleyClickListener(this)
+        itemAdapter.setOnItemClickListener(ProductDetailClickListener2(this))
+        itemAdapter.setOnItemChildClickListener(ProductTrolleyClickListener(this))
 
         (binding as FragmentHomeBinding).listSecond.adapter = shopAdapter
         // On listSecond the row tap goes to the list handler and the child tap to the detail
         // handler, the reverse of listFirst.
-        shopAdapter.onItemClickListener = ProductListClickListener(this)
-        shopAdapter.onItemChildClickListener = ProductDetailClickListener(this)
+        shopAdapter.addChildClickViewIds(R.id.icon_trolley)
+        shopAdapter.setOnItemClickListener(ProductListClickListener(this))
+        shopAdapter.setOnItemChildClickListener(ProductDetailClickListener(this))
 
         (viewModel as HomeViewModel).totalCount.observe(this, CartBadgeObserver(this))
         (viewModel as HomeViewModel).productsData.observe(this, ProductListObserver(this))
@@ -275,13 +277,20 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
+    // 定位失败：结束 requestLocation 开始的加载
+    fun onLocationResult(success: Boolean) {
+        if (!success) {
+            showLoading(false)
+        }
+    }
+
     /**
      * Runs on every resume, so a login or logout done elsewhere reaches the view model on return.
      */
     override fun onResume() {
         super.onResume()
         // 更新账号信息
-        (viewModel as HomeViewModel).setAccountId(LoginGate.getAccountId(mActivity))
+        (viewModel as HomeViewModel).setAccountId(LoginGate.getUserKey(mActivity))
     }
 
     /**

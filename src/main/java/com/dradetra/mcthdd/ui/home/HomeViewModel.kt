@@ -50,11 +50,11 @@ class HomeViewModel(application: Application) : BaseDbViewModel(application) {
     val errorMessage = MutableLiveData<String>()
     val isLoading = MutableLiveData<Boolean>()
     var currentProducts: List<TaoBaoProduct> = emptyList()
-    private val _products = MutableLiveData<List<TaoBaoProduct>>()
-    private val _searchResults = MutableLiveData<List<TaoBaoProduct>>()
+    val productsLiveData = MutableLiveData<List<TaoBaoProduct>>()
+    val searchResultsLiveData = MutableLiveData<List<TaoBaoProduct>>()
 
-    val products: LiveData<List<TaoBaoProduct>> = _products
-    val searchResults: LiveData<List<TaoBaoProduct>> = _searchResults
+    val productsData: LiveData<List<TaoBaoProduct>> = productsLiveData
+    val searchResultsData: LiveData<List<TaoBaoProduct>> = searchResultsLiveData
 
     fun showSpecDialog(
         context: Context,
@@ -62,7 +62,7 @@ class HomeViewModel(application: Application) : BaseDbViewModel(application) {
         fragmentManager: FragmentManager,
         callback: () -> Unit
     ) {
-        LoginGate.instance.requireLogin(context) {
+        LoginGate.requireLogin(context) {
             // A null itemId becomes empty, so getProductDetail reports an error instead of making
             // a request.
             getProductDetail(productItem.itemId?:"", ProductDialogCallback(context, this, fragmentManager, callback))
@@ -158,11 +158,11 @@ class HomeViewModel(application: Application) : BaseDbViewModel(application) {
 
                         override fun onSuccess(o: Any) {
                             val items = o.toString()
-                            items1.addAll(parseSearchProducts(items))
+                            items1.addAll(parseSearchProducts(this@HomeViewModel, items))
 
                             // The second search starts only after the first succeeds, so items1 is
                             // always complete when the lists are combined. If either request
-                            // fails, nothing is posted and _products keeps its previous value.
+                            // fails, nothing is posted and productsLiveData keeps its previous value.
                             CommonUtils.requestAlternate(keyword2,object : ResultCallback{
                                 override fun onError(
                                     code: String?,
@@ -174,7 +174,7 @@ class HomeViewModel(application: Application) : BaseDbViewModel(application) {
 
                                 override fun onSuccess(o: Any) {
                                     val items = o.toString()
-                                    items2.addAll(parseSearchProducts(items))
+                                    items2.addAll(parseSearchProducts(this@HomeViewModel, items))
                                     val combinedItems = items1 + items2
                                     // This keeps the full combined list even when the posted list
                                     // is filtered and trimmed.
@@ -186,9 +186,9 @@ class HomeViewModel(application: Application) : BaseDbViewModel(application) {
                                     if (excludedIds != null) {
                                         val products = currentProducts.filter { it.itemId !in excludedIds }.toMutableList()
                                         products.shuffle()
-                                        _products.postValue(products.take(6))
+                                        productsLiveData.postValue(products.take(6))
                                     } else {
-                                        _products.postValue(currentProducts)
+                                        productsLiveData.postValue(currentProducts)
                                     }
                                 }
 
@@ -209,17 +209,17 @@ class HomeViewModel(application: Application) : BaseDbViewModel(application) {
 
     fun removeProduct(product: TaoBaoProduct) {
         // This works on a copy, and does nothing if no list has been posted yet.
-        val list = _products.value?.toMutableList()
+        val list = productsLiveData.value?.toMutableList()
         list?.remove(product)
         list?.let {
-            _products.postValue(it)
+            productsLiveData.postValue(it)
         }
     }
 
     companion object {
 
         // 解析搜索商品列表的方法
-        private fun HomeViewModel.parseSearchProducts(jsonString: String): List<TaoBaoProduct> {
+        fun parseSearchProducts(viewModel: HomeViewModel, jsonString: String): List<TaoBaoProduct> {
             return try {
                 if (jsonString.isEmpty()) return emptyList()
                 val searchItems = Gson().fromJson(jsonString, Array<SearchResultContent>::class.java)

@@ -11,11 +11,17 @@ import com.dradetra.mcthdd.bean.OrderInfo
 import com.dradetra.mcthdd.databinding.ActivityTrolleyBinding
 import com.dradetra.mcthdd.ui.order.OrderConfirmActivity
 import com.svkj.basemvvm.base.MvvmActivity
+import app.trolley.TrolleyCloseListener
+import app.trolley.TrolleyDeleteSelectedLambda
+import app.trolley.TrolleyItemSelector
+import app.trolley.TrolleyListObserver
+import app.trolley.TrolleyProductObserver
+import app.trolley.TrolleyTotalPriceLambda
 import app.util.CommonUtils
 
 @SuppressLint("SetTextI18n")
 class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, TrolleyViewModel>() {
-    private var selectedPosition = -1
+    var selectedPosition = -1
 
     /**
      * Created on the first getAdapter() call. initView and initListener must share this one
@@ -42,7 +48,7 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, TrolleyViewModel>()
 
     override fun initData() {
         //查询购物车数据
-        mViewModel.getGoodDao().queryByUserKey(LoginGate.getUserKey(this)).observe(this, TrolleyListObserver(this))
+        mViewModel.goodDao.observeByAccountId(LoginGate.getUserKey(this)).observe(this, TrolleyListObserver(this))
     }
 
     override fun initListener() {

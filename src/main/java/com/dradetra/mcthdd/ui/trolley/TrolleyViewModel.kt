@@ -7,12 +7,12 @@ import com.dradetra.mcthdd.base.BaseDbViewModel
 import com.dradetra.mcthdd.bean.ProductItem
 
 class TrolleyViewModel(application: Application) : BaseDbViewModel(application) {
-    private val tag = "TrolleyViewModel"
+    val tag = "TrolleyViewModel"
 
     /**
-     * Only this class can change the value. Observers get the read-only product view.
+     * ProductDetailCallback posts the fetched product here. Observers get the read-only product view.
      */
-    private val mutableProduct = MutableLiveData<ProductItem>()
+    val mutableProduct = MutableLiveData<ProductItem>()
     val product: LiveData<ProductItem> = mutableProduct
 
     val messageData = MutableLiveData<String>()
