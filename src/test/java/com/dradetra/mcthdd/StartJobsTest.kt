@@ -1,0 +1,99 @@
+package com.dradetra.mcthdd
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.fragment.app.Fragment
+import com.dradetra.mcthdd.ui.HomeSplashActivity
+import com.dradetra.mcthdd.ui.MainActivity
+import com.dradetra.mcthdd.ui.home.HomeFragment
+import com.dradetra.mcthdd.ui.mine.MineFragment
+import com.dradetra.mcthdd.ui.order.OrderListFragment
+import com.galrozo.chengfen.PurineFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import replacement.ReplacementServers
+
+/**
+ * Starts the app as Android does: the manifest's application, then its launcher activity, which
+ * hands on to the activity it starts. Returns that activity once its first tab is in.
+ */
+fun launchApp(): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    assertEquals(HomeSplashActivity::class.java.name, launcher.component!!.className)
+    val splash = Robolectric.buildActivity(HomeSplashActivity::class.java, launcher).setup().get()
+    val next = shadowOf(splash).nextStartedActivity
+    assertTrue(splash.isFinishing)
+    assertEquals(MainActivity::class.java.name, next.component!!.className)
+    val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return main
+}
+
+/** Taps a tab of the bottom bar (0 home, 1 purine, 2 orders, 3 mine) and returns its fragment. */
+fun MainActivity.openTab(index: Int): Fragment {
+    listOf(binding.tabHome, binding.tabPurine, binding.tabOrder, binding.tabMine)[index].performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return currentFragment!!
+}
+
+/** MyApplication refuses a second instance and Robolectric keeps statics between tests. */
+fun forgetApp() {
+    MyApplication.instance = null
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+    @Before
+    fun setUp() {
+        ReplacementServers.start()
+        resetDatabase()
+    }
+
+    @After
+    fun tearDown() = forgetApp()
+
+    @Test
+    fun appStartsOnTheHomeTabWithProductsFromTheServer() {
+        val main = launchApp()
+        val home = main.currentFragment
+        assertTrue(home is HomeFragment)
+        assertSame(main.homeFragment, home)
+        assertTrue(main.binding.tabHome.isSelected)
+        val binding = (home as HomeFragment).binding
+        waitUntil { (binding.listFirst.adapter?.itemCount ?: 0) > 0 && (binding.listSecond.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun eachTabOpensAndBackReturnsToHome() {
+        val main = launchApp()
+        val purine = main.openTab(1)
+        assertTrue(purine is PurineFragment && purine.isVisible && main.binding.tabPurine.isSelected)
+        assertFalse(main.homeFragment!!.isVisible)
+        assertEquals("共查到25条结果", (purine as PurineFragment).binding.resultCountText.text.toString())
+        assertTrue(main.openTab(2).let { it is OrderListFragment && it.isVisible })
+        assertTrue(main.openTab(3).let { it is MineFragment && it.isVisible })
+
+        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(main.homeFragment, main.currentFragment)
+        assertTrue(main.homeFragment!!.isVisible && main.binding.tabHome.isSelected)
+        assertFalse(main.isFinishing)
+
+        // On the home tab a first back only asks; a second one would end the process.
+        main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals("再点一次退出应用", ShadowToast.getTextOfLatestToast())
+        assertFalse(main.isFinishing)
+    }
+}
