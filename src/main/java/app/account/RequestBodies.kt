@@ -1,6 +1,7 @@
 package app.account
 
 import app.net.model.ApiService
+import app.usage.MainHandler
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -25,6 +26,8 @@ object RequestBodies {
             // The replacement server in tests and local runs sets mcthdd.userApi.
             .baseUrl(System.getProperty("mcthdd.userApi") ?: "http://203.0.113.1:6001/")
             .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson))
+            // Answers on the main thread, as Retrofit does by default on a device (not on a JVM).
+            .callbackExecutor { MainHandler.get().post(it) }
             .build()
             .create(ApiService::class.java)
     }
