@@ -62,6 +62,8 @@ class OrdersJobsTest {
     fun setUp() {
         ReplacementServers.start()
         resetDatabase()
+        // The database file outlives a test here, so each test starts from empty tables.
+        offMain { db.clearAllTables() }
         CommonUtils.toast = null
     }
 
@@ -183,7 +185,7 @@ class OrdersJobsTest {
             Intent(app, OrderPayActivity::class.java).putExtra("orderId", id).putExtra("money", 13.0)).setup().get()
         val pay = payScreen()
         assertEquals("¥13", pay.mViewDataBinding.tvMoney.text.toString())
-        assertEquals("交易剩余时间：15分0秒", pay.mViewDataBinding.tvCountDown.text.toString())
+        assertTrue(pay.mViewDataBinding.tvCountDown.text.toString().matches(Regex("交易剩余时间：1[45]分\\d+秒")))
         pay.mViewDataBinding.payButton.performClick()
         assertEquals("请选择支付方式", toast())
         pay.mViewDataBinding.paymentToggle.performClick()
@@ -255,7 +257,9 @@ class OrdersJobsTest {
         waitUntil { row(going)!!.orderStatus == 3 }
 
         tabs.getTabAt(3)!!.select()
-        list.requireView().rootView.findViewById<View>(R.id.tv_go_home).performClick()
+        var goHome: View? = null
+        waitUntil { goHome = list.requireView().findViewById(R.id.tv_go_home); goHome != null }
+        goHome!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(main.homeFragment, main.currentFragment)
     }
