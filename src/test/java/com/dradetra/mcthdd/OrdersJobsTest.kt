@@ -244,6 +244,11 @@ class OrdersJobsTest {
 
         list.rowOf(done).performClick()
         assertEquals(done, started(main).getLongExtra("order_id", 0))
+        val products = list.rowOf(done).findViewById<RecyclerView>(R.id.orderDetailList)
+        waitUntil { products.childCount > 0 }
+        assertEquals("西兰花", products.getChildAt(0).findViewById<TextView>(R.id.nameView).text.toString())
+        list.rowOf(unpaid).findViewById<View>(R.id.btn_pay_now).performClick()
+        assertEquals(unpaid, started(main).getParcelableExtra<OrderInfo>("order_info")!!.orderId)
         list.rowOf(unpaid).findViewById<View>(R.id.btn_action).performClick()
         confirmLatestDialog()
         waitUntil { row(unpaid)!!.orderStatus == 3 }
