@@ -11,11 +11,13 @@ import com.galrozo.chengfen.databinding.ChengfenLayoutPurineItemBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import replacement.ReplacementServers
 import java.time.Duration
 
@@ -42,6 +44,8 @@ class PurineJobsTest {
 
     /** The texts of a shown row: type, name, purine, level. */
     private fun row(position: Int): List<String> {
+        purine.binding.recyclerView.scrollToPosition(position)
+        idle()
         val view = purine.binding.recyclerView.layoutManager!!.findViewByPosition(position)!!
         val row = DataBindingUtil.getBinding<ChengfenLayoutPurineItemBinding>(view)!!
         return listOf(row.tvType, row.tvName, row.tvPurine, row.tvLevel).map { it.text.toString() }
@@ -127,7 +131,12 @@ class PurineJobsTest {
         touch(MotionEvent.ACTION_DOWN, 10f)
         for (step in 1..20) touch(MotionEvent.ACTION_MOVE, 10f + step * 40f)
         touch(MotionEvent.ACTION_UP, 810f)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(layout.isRefreshing)
+        // Robolectric plays no view animation: end the spinner's settling one, whose end makes the
+        // layout call its refresh listener.
+        val spinner = (0 until layout.childCount).map { layout.getChildAt(it) }.first { it.animation != null }
+        ReflectionHelpers.callInstanceMethod<Any>(spinner, "onAnimationEnd")
+        idle()
 
         assertEquals(10, purine.shownFoods.size)
         assertEquals("白菜", purine.shownFoods.first().name)
