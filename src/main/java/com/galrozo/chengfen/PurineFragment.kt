@@ -188,7 +188,8 @@ class PurineFragment : MvvmFragment<ChengfenFragmentPurineBinding, PurineViewMod
         // page 2 has 23 <= 30, so it shows items 20–22 and loading stops.
         if (matched.size <= page * 10 + 10) {
             binding.recyclerView.loadMoreFinish(false, false)
-            pageFoods = matched.subList(page * 10, matched.size)
+            // A search typed but not applied can leave fewer matches than the pages already shown.
+            pageFoods = matched.subList(minOf(page * 10, matched.size), matched.size)
         } else {
             binding.recyclerView.loadMoreFinish(false, true)
             val start = page * 10

@@ -113,6 +113,13 @@ class PurineJobsTest {
     }
 
     @Test
+    fun loadMoreAfterASearchTypedButNotAppliedDoesNotCrash() {
+        purine.binding.searchInput.setText("豆")
+        scrollToEnd()
+        assertEquals("共查到4条结果", countText())
+    }
+
+    @Test
     fun pullToRefreshReloadsTheFirstPage() {
         scrollToEnd()
         assertEquals(20, purine.shownFoods.size)

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import replacement.ReplacementServers
+import java.time.Duration
 
 /**
  * Starts the app as Android does: the manifest's application, then its launcher activity, which
@@ -73,6 +74,11 @@ class StartJobsTest {
         assertTrue(main.binding.tabHome.isSelected)
         val binding = (home as HomeFragment).binding
         waitUntil { (binding.listFirst.adapter?.itemCount ?: 0) > 0 && (binding.listSecond.adapter?.itemCount ?: 0) > 0 }
+
+        // With no OAID (asked three times, 300 ms apart) the device registers under another id
+        // and keeps the token the user server answers.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitUntil { !main.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("token", "").isNullOrEmpty() }
     }
 
     @Test
