@@ -13,6 +13,8 @@ import com.dradetra.mcthdd.db.AppDatabase
 import com.dradetra.mcthdd.ui.MainActivity
 import com.dradetra.mcthdd.ui.address.AddAddressActivity
 import com.dradetra.mcthdd.ui.address.ShippingAddressActivity
+import com.hhjz.adlib.HHADSDK
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener
 import com.svkj.lib_trackz.TrackManager
 import com.svkj.lib_trackz.callback.OnTrackListener
 import org.junit.After
@@ -28,23 +30,35 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import replacement.ReplacementServers
+import java.util.Random
+import java.util.concurrent.TimeUnit
 
-/** Shipping addresses (issue 9), from the mine tab of the running app, for the test user. */
+/** Shipping addresses (issue 9), from the mine tab of the running app, for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class AddressJobsTest {
-    private val user = "_is_testUser"
+    /** A new phone user each test: rows are scoped by the user key. */
+    private val phone = "139" + (10_000_000 + Random().nextInt(89_999_999))
+    private val user = "_phoneNo_$phone"
     private val dao get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).cartDao()
 
     @Before
     fun setUp() {
         ReplacementServers.start()
         resetDatabase()
+        // Open this test's database at once, before late work of an earlier test can reopen its own.
+        dao
         var signedIn = false
-        TrackManager.getInstance().testLogin("test", "x", object : OnTrackListener<Any?> {
-            override fun onSuccess(t: Any?) { signedIn = true }
+        TrackManager.getInstance().submitVerificationCode(phone, "1234", object : OnTrackListener<Void> {
+            override fun onSuccess(t: Void?) {
+                HHADSDK.flushUserInfo(RuntimeEnvironment.getApplication(), object : RequestResultListener {
+                    override fun success() { signedIn = true }
+                    override fun error(errorMsg: String?) {}
+                })
+            }
             override fun onFailure(message: String?) {}
         })
         waitUntil { signedIn }
@@ -52,6 +66,7 @@ class AddressJobsTest {
 
     @After
     fun tearDown() {
+        resetDatabase()
         MyApplication.instance = null
     }
 
@@ -62,6 +77,9 @@ class AddressJobsTest {
         if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
         return null
     }
+
+    /** Lets the next frame run, so lists lay out what their adapters changed. */
+    private fun frame() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
 
     private fun started(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
 
@@ -81,7 +99,7 @@ class AddressJobsTest {
     }
 
     private fun rowView(list: ShippingAddressActivity, position: Int): View {
-        waitUntil { list.binding.rvAddress.findViewHolderForAdapterPosition(position) != null }
+        waitUntil { frame(); list.binding.rvAddress.findViewHolderForAdapterPosition(position) != null }
         return list.binding.rvAddress.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -95,7 +113,7 @@ class AddressJobsTest {
     @Test
     fun emptyListOpensTheFormWhichChecksPicksTheRegionAndSavesTheDefault() {
         val list = addressList()
-        waitUntil { list.window.decorView.withText("暂无收货地址") != null }
+        waitUntil { frame(); list.window.decorView.withText("暂无收货地址") != null }
         list.window.decorView.withText("暂无收货地址")!!.performClick()
         val form = form(started(list))
         val b = form.binding as ActivityAddAddressBinding
