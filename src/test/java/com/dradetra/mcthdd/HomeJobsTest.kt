@@ -1,26 +1,48 @@
 package com.dradetra.mcthdd
 
+import android.Manifest
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import java.time.Duration
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.account.LoginGate
 import app.account.ProductIdSets
 import app.db.entity.TrolleyEntity
+import com.blankj.utilcode.util.SPUtils
+import com.dradetra.mcthdd.bean.OrderInfo
+import com.dradetra.mcthdd.bean.TaoBaoProduct
+import com.dradetra.mcthdd.databinding.ActivityGoodAllBindingImpl
+import com.dradetra.mcthdd.databinding.ActivityGoodDetailBinding
+import com.dradetra.mcthdd.databinding.ActivityNeaybyAllShopBinding
+import com.dradetra.mcthdd.databinding.ActivityTrolleyBinding
+import com.dradetra.mcthdd.databinding.AdapterNearbyShopItemBinding
 import com.dradetra.mcthdd.databinding.FragmentHomeBinding
+import com.dradetra.mcthdd.databinding.ItemGood2Binding
+import com.dradetra.mcthdd.databinding.ItemTrolleyBinding
 import com.dradetra.mcthdd.db.AppDatabase
 import com.dradetra.mcthdd.dialog.ProductSpecDialogFragment
 import com.dradetra.mcthdd.ui.MainActivity
+import com.dradetra.mcthdd.ui.good.GoodAllActivity
+import com.dradetra.mcthdd.ui.good.GoodDetailActivity
+import com.dradetra.mcthdd.ui.good.SevenFootRecommendActivity
 import com.dradetra.mcthdd.ui.home.HomeFragment
 import com.dradetra.mcthdd.ui.home.HomeViewModel
 import com.dradetra.mcthdd.ui.mine.LoginAccountNewActivity
+import com.dradetra.mcthdd.ui.nearby.NearbyShopActivity
+import com.dradetra.mcthdd.ui.order.OrderConfirmActivity
+import com.dradetra.mcthdd.ui.trolley.TrolleyActivity
 import com.dradetra.mcthdd.widget.FlowRadioLayout
 import com.hhjz.adlib.adUtils.UserStore
 import com.hhjz.adlib.vip.bean.UserInfoBean
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,35 +54,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import android.Manifest
-import android.content.ClipboardManager
-import android.content.Context
-import android.view.MotionEvent
-import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.SPUtils
-import com.dradetra.mcthdd.bean.OrderInfo
-import com.dradetra.mcthdd.databinding.ActivityGoodAllBindingImpl
-import com.dradetra.mcthdd.databinding.ActivityGoodDetailBinding
-import com.dradetra.mcthdd.databinding.ActivityNeaybyAllShopBinding
-import com.dradetra.mcthdd.databinding.ActivityTrolleyBinding
-import com.dradetra.mcthdd.databinding.AdapterNearbyShopItemBinding
-import com.dradetra.mcthdd.databinding.ItemGood2Binding
-import com.dradetra.mcthdd.databinding.ItemTrolleyBinding
-import com.dradetra.mcthdd.ui.good.GoodAllActivity
-import com.dradetra.mcthdd.ui.good.GoodDetailActivity
-import com.dradetra.mcthdd.ui.good.SevenFootRecommendActivity
-import com.dradetra.mcthdd.ui.nearby.NearbyShopActivity
-import com.dradetra.mcthdd.ui.order.OrderConfirmActivity
-import com.dradetra.mcthdd.ui.trolley.TrolleyActivity
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
-import com.dradetra.mcthdd.bean.TaoBaoProduct
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import replacement.ReplacementServers
 
-/** The goods jobs of the home tab (issue 5), against the replacement product server. */
+/** The goods jobs of the home tab (issue 5) and the trolley (issue 6), against the replacement product server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class HomeJobsTest {
