@@ -7,7 +7,6 @@ import app.util.CommonUtils
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.ui.address.AddAddressActivity
 import com.dradetra.mcthdd.ui.address.ShippingAddressActivity
-import com.dradetra.mcthdd.ui.address.ShippingAddressViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 

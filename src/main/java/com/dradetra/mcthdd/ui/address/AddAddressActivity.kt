@@ -22,7 +22,6 @@ import app.ui.picker.SecondWheelSelectedListener
 import app.ui.picker.ThirdWheelSelectedListener
 import app.ui.picker.ArrayWheelAdapter
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ui.address.AddressPickListener
