@@ -80,7 +80,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
 
     /** The view model of this screen's store, made by the AndroidViewModel factory. */
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
-        return new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+        return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(modelClass);
     }
 

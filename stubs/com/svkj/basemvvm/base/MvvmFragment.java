@@ -78,7 +78,7 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
     /** The view model of this page's store, made by the AndroidViewModel factory. */
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
+                new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication()))
                 .get(modelClass);
     }
 

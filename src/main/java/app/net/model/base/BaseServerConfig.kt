@@ -1,5 +1,6 @@
 package app.net.model.base
 
+import app.usage.MainHandler
 import app.util.CommonUtils
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -27,6 +28,8 @@ abstract class BaseServerConfig<S> {
         val service = Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(builder.build())
+            // Answers on the main thread, as Retrofit does by default on a device (not on a JVM).
+            .callbackExecutor { MainHandler.get().post(it) }
             .build()
             .create(CommonUtils.getRawClass(type)) as S
         api = service
