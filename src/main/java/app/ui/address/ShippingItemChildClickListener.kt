@@ -7,7 +7,6 @@ import app.util.CommonUtils
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.ui.address.AddAddressActivity
 import com.dradetra.mcthdd.ui.address.ShippingAddressActivity
-import com.dradetra.mcthdd.ui.address.ShippingAddressViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
@@ -17,7 +16,6 @@ class ShippingItemChildClickListener(private val activity: ShippingAddressActivi
         // here.
         val addressEntity: AddressEntity = adapter.data[position] as AddressEntity
         if (view.id == R.id.addressBtn) { //编辑地址
-            (activity.viewModel as ShippingAddressViewModel).setDefaultAddress(addressEntity.addressId)
             val intent = Intent(activity, AddAddressActivity::class.java)
             intent.putExtra("address_id", addressEntity.addressId)
             activity.startActivity(intent)
