@@ -394,6 +394,15 @@ class HomeJobsTest {
     }
 
     @Test
+    fun changingTheSpecOfAProductTheServerLacksSaysSo() {
+        val t = trolleyWithTwoRows()
+        offMain { dao.insert(row("999999999999", LoginGate.getUserKey(app))) }
+        waitUntil { t.getAdapter().data.size == 3 }
+        t.item(0).specText.performClick()
+        waitUntil { toast() == "商品不存在" }
+    }
+
+    @Test
     fun rowTapOpensTheProductDetail() {
         val t = trolleyWithTwoRows()
         t.item(0).root.performClick()

@@ -97,5 +97,7 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, TrolleyViewModel>()
 
         //监听购物车商品变化
         mViewModel.product.observe(this, TrolleyProductObserver(this))
+        // Messages of the spec change (a failed fetch, a missing product) show as toasts.
+        mViewModel.messageData.observe(this) { CommonUtils.showToast(this, it) }
     }
 }
