@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import app.db.entity.AddressEntity
+import com.dradetra.mcthdd.adapter.AddressItemAdapter
 import com.dradetra.mcthdd.databinding.ActivityAddAddressBinding
 import com.dradetra.mcthdd.databinding.FragmentMineBinding
 import com.dradetra.mcthdd.db.AppDatabase
@@ -99,7 +100,9 @@ class AddressJobsTest {
     }
 
     private fun rowView(list: ShippingAddressActivity, position: Int): View {
-        waitUntil { frame(); list.binding.rvAddress.findViewHolderForAdapterPosition(position) != null }
+        // The rows come from the database a little later; until then the empty view stands at 0.
+        val adapter = list.binding.rvAddress.adapter as AddressItemAdapter
+        waitUntil { frame(); adapter.data.size > position && list.binding.rvAddress.findViewHolderForAdapterPosition(position) != null }
         return list.binding.rvAddress.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
