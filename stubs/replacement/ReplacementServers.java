@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * The replacement servers of PROTOCOL.md. {@link #start()} starts them once on a free local port
+ * The replacement servers of the README (product, user and pay APIs). {@link #start()} starts them once on a free local port
  * and points the app's base URLs at them through the system properties mcthdd.productApi and
  * mcthdd.userApi.
  */

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import app.net.callback.ResultCallback
 
 class ProductDetailCallback(private val vm: TrolleyViewModel) : ResultCallback {
-    override fun onError(code: String, message: String, data: String) {
+    override fun onError(code: String?, message: String?, data: String?) {
         Log.e(vm.tag, "onError ==>>  code :$code message: $message data: $data")
         vm.messageData.postValue("网络请求失败: $message")
     }

@@ -4,7 +4,7 @@ import com.dradetra.mcthdd.ui.order.OrderDetailActivity
 import app.util.CommonUtils
 
 /**
- * Posted by RefundCallback.onFailure: shows the failure toast, then turns loading off.
+ * Posted by RefundCallback.onError: shows the failure toast, then turns loading off.
  */
 class RefundFailedRunnable(private val activity: OrderDetailActivity) : Runnable {
     override fun run() {

@@ -11,11 +11,12 @@ class SaveOrderCoroutine(
     private val onResult: (Boolean) -> Unit,
     private val onSaved: (Long) -> Unit = {}
 ) {
-    // Insert on the IO dispatcher, then report back on the main thread.
+    // Save (insert, or update an order that already has an id) on the IO dispatcher, then report
+    // back on the main thread.
     suspend operator fun invoke() {
-        // If the insert throws, the exception leaves invoke and onResult is never called.
+        // If the save throws, the exception leaves invoke and onResult is never called.
         val orderId = withContext(Dispatchers.IO) { SaveOrderInsertTask(viewModel, orderEntity).invoke() }
-        // This runs only after the insert returns, and the callback always receives true.
+        // This runs only after the save returns, and the callback always receives true.
         // The saved row's id reaches onSaved before onResult, which opens the pay screen with it.
         withContext(Dispatchers.Main) {
             onSaved(orderId)

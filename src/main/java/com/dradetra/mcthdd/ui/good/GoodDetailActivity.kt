@@ -68,8 +68,8 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
         }
         mViewDataBinding.shareIcon.setOnClickListener { finish() }
         viewModel.message.observe(this, MessageObserver(this))
-        // The product is kept so the click handlers below can open the spec dialog. Until one
-        // arrives, those clicks do nothing.
+        // The product is kept so the two buy handlers below can open the spec dialog. Until one
+        // arrives, they open nothing (after the login check); the trolley icon works regardless.
         viewModel.product.observe(this, Observer<ProductItem> {
             it?.let {
                 bindProduct(it)

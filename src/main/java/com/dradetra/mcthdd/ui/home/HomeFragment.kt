@@ -267,7 +267,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             if (window != null) {
                 window.setBackgroundDrawable(null)
                 val attributes = window.attributes
-                // For example, if dp2px gives 180 for 60dp, a 1080px-wide screen yields a 900px
+                // For example, if dpToPx gives 180 for 60dp, a 1080px-wide screen yields a 900px
                 // dialog.
                 attributes.width = CommonUtils.getScreenWidth(tipDialog.context) -
                     CommonUtils.dpToPx(tipDialog.context, 60.0f)
