@@ -23,8 +23,8 @@ object RequestBodies {
                     })
                     .build()
             )
-            // The replacement server in tests and local runs sets mcthdd.userApi.
-            .baseUrl(System.getProperty("mcthdd.userApi") ?: "http://203.0.113.1:6001/")
+            // ServiceUrls holds the user API's address (mcthdd.userApi, else the fixed default).
+            .baseUrl(ServiceUrls.getUserServiceUrl(null)!!)
             .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson))
             // Answers on the main thread, as Retrofit does by default on a device (not on a JVM).
             .callbackExecutor { MainHandler.get().post(it) }

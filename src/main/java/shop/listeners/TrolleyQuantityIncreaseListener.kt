@@ -1,7 +1,6 @@
 package shop.listeners
 
 import android.view.View
-import app.util.CommonUtils
 import com.dradetra.mcthdd.adapter.TrolleyItemAdapter
 import com.dradetra.mcthdd.bean.OrderProductInfo
 import com.dradetra.mcthdd.databinding.ItemTrolleyBinding
@@ -14,9 +13,6 @@ class TrolleyQuantityIncreaseListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         item.productNum++
-        binding.titleText.text = item.productNum.toString()
-        binding.priceText.text =
-            CommonUtils.stripTrailingZeros2(String.format("%.2f", item.productPrice * item.productNum))
-        adapter.onSelectionChanged?.invoke(adapter.isAllSelected(), adapter.getSelectedTotal())
+        adapter.showQuantity(item, binding)
     }
 }

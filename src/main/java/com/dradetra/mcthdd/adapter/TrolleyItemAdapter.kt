@@ -60,6 +60,13 @@ class TrolleyItemAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHol
         return selectedIds.size == data.size
     }
 
+    /** Shows a row's changed quantity and line total, and passes the new selection total on. */
+    fun showQuantity(item: OrderProductInfo, binding: ItemTrolleyBinding) {
+        binding.titleText.text = item.productNum.toString()
+        binding.priceText.text = CommonUtils.stripTrailingZeros2(String.format("%.2f", item.productPrice * item.productNum))
+        onSelectionChanged?.invoke(isAllSelected(), getSelectedTotal())
+    }
+
     override fun convert(holder: BaseDataBindingHolder<ItemTrolleyBinding>, item: OrderProductInfo) {
         holder.dataBinding?.let { binding ->
 
