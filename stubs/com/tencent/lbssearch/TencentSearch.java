@@ -1,7 +1,8 @@
 // Stand-in for the Tencent search SDK's TencentSearch (com.tencent.lbssearch): searches the shop
 // data file shops.json beside this class (on the class path) instead of Tencent's servers. A
 // shop matches when its name or category holds the keyword and, unless the region auto-extends,
-// its city is the region's; the pageSize nearest to the centre come back, with their distance.
+// its city is the region's; the pageSize nearest to the centre come back, with their distance
+// in whole metres.
 package com.tencent.lbssearch;
 
 import android.content.Context;
@@ -59,7 +60,7 @@ public class TencentSearch {
             data.tel = shop.tel;
             data.category = shop.category;
             data.latLng = new LatLng(shop.lat, shop.lng);
-            data.distance = center == null ? 0.0 : distance(center, data.latLng);
+            data.distance = center == null ? 0.0 : Math.round(distance(center, data.latLng));
             found.add(data);
         }
         found.sort(Comparator.comparingDouble(d -> d.distance));
