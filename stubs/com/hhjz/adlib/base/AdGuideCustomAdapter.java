@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's AdGuideCustomAdapter (com.hhjz.adlib): the pages of the first-start
-// guide that the app supplies. The stand-in never shows a guide.
+// guide that the app supplies, which the splash stand-in shows on the first start.
 package com.hhjz.adlib.base;
 
 import android.view.View;

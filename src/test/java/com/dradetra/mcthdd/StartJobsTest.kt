@@ -2,6 +2,9 @@ package com.dradetra.mcthdd
 
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dradetra.mcthdd.ui.HomeSplashActivity
 import com.dradetra.mcthdd.ui.MainActivity
@@ -25,15 +28,22 @@ import org.robolectric.shadows.ShadowToast
 import replacement.ReplacementServers
 import java.time.Duration
 
-/**
- * Starts the app as Android does: the manifest's application, then its launcher activity, which
- * hands on to the activity it starts. Returns that activity once its first tab is in.
- */
-fun launchApp(): MainActivity {
+/** Starts the launcher activity as Android does. */
+fun startSplash(): HomeSplashActivity {
     val app = RuntimeEnvironment.getApplication()
     val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     assertEquals(HomeSplashActivity::class.java.name, launcher.component!!.className)
-    val splash = Robolectric.buildActivity(HomeSplashActivity::class.java, launcher).setup().get()
+    return Robolectric.buildActivity(HomeSplashActivity::class.java, launcher).setup().get()
+}
+
+/**
+ * Starts the app as Android does: the manifest's application, then its launcher activity, whose
+ * first-start guide is tapped through as a user would, and which hands on to the activity it
+ * starts. Returns that activity once its first tab is in.
+ */
+fun launchApp(): MainActivity {
+    val splash = startSplash()
+    while (!splash.isFinishing) splash.findViewById<View>(R.id.guide_use_bt).performClick()
     val next = shadowOf(splash).nextStartedActivity
     assertTrue(splash.isFinishing)
     assertEquals(MainActivity::class.java.name, next.component!!.className)
@@ -79,6 +89,27 @@ class StartJobsTest {
         // and keeps the token the user server answers.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitUntil { !main.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("token", "").isNullOrEmpty() }
+    }
+
+    @Test
+    fun firstStartShowsTheGuidePagesThenHomeAndLaterStartsSkipIt() {
+        val splash = startSplash()
+        val guidePictures = listOf(R.drawable.ic_guide_1, R.drawable.ic_guide_2, R.drawable.ic_guide_3)
+        for (page in 1..3) {
+            val picture = splash.findViewById<ImageView>(R.id.guide_img).drawable.constantState
+            assertSame(splash.getDrawable(guidePictures[page - 1])!!.constantState, picture)
+            val button = splash.findViewById<TextView>(R.id.guide_use_bt)
+            assertEquals(if (page < 3) "下一步" else "立即体验", button.text.toString())
+            assertFalse(splash.isFinishing)
+            button.performClick()
+        }
+        assertTrue(splash.isFinishing)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        assertTrue(main.currentFragment is HomeFragment && main.binding.tabHome.isSelected)
+
+        val again = startSplash()
+        assertTrue(again.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
     @Test
