@@ -430,8 +430,9 @@ object CommonUtils {
         if (headers != null && headers.containsKey("tmap-traceid")) {
             traceId = headers["tmap-traceid"] ?: ""
         }
+        var connection: HttpURLConnection? = null
         try {
-            val connection = URL(url).openConnection() as HttpURLConnection
+            connection = URL(url).openConnection() as HttpURLConnection
             connection.setRequestProperty("User-Agent", "Dalvik/1.6.0 (Linux; U; Android 4.4; Nexus 5 Build/KRT16M)")
             connection.setRequestProperty("Content-Type", "application/octet-stream")
             if (headers != null && headers.size > 0) {
@@ -447,10 +448,10 @@ object CommonUtils {
             connection.setFixedLengthStreamingMode(body!!.size.toLong())
             logInfoMessage("HttpUtil", "start write stream data")
             connection.setRequestProperty("Connection", "close")
-            val stream = connection.outputStream
-            stream.write(body)
-            stream.flush()
-            stream.close()
+            connection.outputStream.use { stream ->
+                stream.write(body)
+                stream.flush()
+            }
             val responseCode = connection.responseCode
             logInfoMessage("HttpUtil", "response code: $responseCode")
             if (responseCode != 200) {
@@ -494,7 +495,6 @@ object CommonUtils {
                     mapCallback.onResult(1, resultMap)
                 }
             }
-            connection.disconnect()
         } catch (throwable: Throwable) {
             logErrorWithThrowable(
                 "HttpUtil",
@@ -512,6 +512,8 @@ object CommonUtils {
                 resultMap["tmap_traceid"] = traceId
                 mapCallback.onResult(0, resultMap)
             }
+        } finally {
+            connection?.disconnect()
         }
     }
 
@@ -519,19 +521,21 @@ object CommonUtils {
         val stringCallback = callback as? StringCallback
         val bytesCallback = callback as? BytesCallback
         System.currentTimeMillis()
+        var connection: HttpURLConnection? = null
         return try {
-            val connection = URL(url).openConnection() as HttpURLConnection
+            connection = URL(url).openConnection() as HttpURLConnection
             connection.connect()
             val responseBytes = readBytes(connection.inputStream)
             bytesCallback?.onResult(responseBytes)
             stringCallback?.onSuccess(String(responseBytes, charset("UTF-8")))
-            connection.disconnect()
             responseBytes
         } catch (throwable: Throwable) {
             logErrorWithThrowable("HttpUtil", "getSync error.", throwable)
             bytesCallback?.onError(throwable.toString())
             stringCallback?.onError(throwable.toString())
             null
+        } finally {
+            connection?.disconnect()
         }
     }
 
@@ -934,6 +938,7 @@ object CommonUtils {
                 }
             }
         } catch (ignored: IOException) {
+            return null
         } finally {
             try {
                 reader?.close()
@@ -1320,7 +1325,7 @@ object CommonUtils {
 
     @JvmStatic fun isPrintableAscii(value: String): Boolean {
         for (byteValue in value.toByteArray()) {
-            if ((byteValue in 0..31) || byteValue.toInt() >= 127) return false
+            if (byteValue < 32 || byteValue.toInt() >= 127) return false
         }
         return true
     }
@@ -1415,7 +1420,7 @@ object CommonUtils {
         if (TextUtils.isEmpty(key)) return fallback
         return try {
             val privacyMap = configuration.userPrivacyConfig() ?: return fallback
-            val privacyValue = privacyMap[key]
+            val privacyValue = privacyMap[key] ?: return fallback
             when (privacyValue) {
                 is Boolean -> privacyValue
                 is Int -> privacyValue != 0

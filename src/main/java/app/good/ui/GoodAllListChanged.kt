@@ -24,9 +24,8 @@ class GoodAllListChanged(private val activity: GoodAllActivity) : Observer<List<
         tempValidList.element = filter1
         val filter2 = ArrayList<TaoBaoProduct>()
         for (item in filter1) {
-            // The !! throws if an item has a null itemId. Empty ids are dropped before any detail
-            // lookup.
-            if (item.itemId!!.length > 0) {
+            // Null and empty ids are dropped before any detail lookup.
+            if (!item.itemId.isNullOrEmpty()) {
                 filter2.add(item)
             }
         }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.launch
 
 class OrderSubmitLambda(private val activity: OrderConfirmActivity) : (Boolean) -> Unit {
     override fun invoke(isSuccess: Boolean) {
+        if (!isSuccess) {
+            CommonUtils.showToast(activity, "订单提交失败")
+            return
+        }
         // Each item is deleted in its own IO coroutine, and these are not awaited before the pay
         // screen opens.
         activity.curOrderBean.orderDetail.forEach {

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.text.style.ReplacementSpan
+import kotlin.math.ceil
 
 /**
  * 徽标跨度，支持圆角背景。
@@ -73,11 +74,11 @@ class BadgeSpan(private val config: BadgeConfig) : ReplacementSpan() {
     }
 
     /**
-     * The reported width has to cover what draw paints; toInt truncates, so 40.7 becomes 40.
+     * The reported width has to cover what draw paints, so it is rounded up: 40.2 becomes 41.
      */
     override fun getSize(paint: Paint, text: CharSequence, start: Int, end: Int, fmi: Paint.FontMetricsInt?): Int {
         val textWidth = paint.measureText(text, start, end)
-        val totalWidth = (textWidth + config.paddingStart + config.paddingEnd).toInt()
+        val totalWidth = ceil(textWidth + config.paddingStart + config.paddingEnd).toInt()
         if (fmi != null) {
             val fm = paint.fontMetricsInt
             // The line metrics grow by the vertical padding so the line is tall enough for the

@@ -76,7 +76,7 @@ class PurineFragment : MvvmFragment<ChengfenFragmentPurineBinding, PurineViewMod
                 val bytes = ByteArray(stream.available())
                 stream.read(bytes)
                 String(bytes, Charsets.UTF_8)
-                    .replace("\\s*".toRegex(), "")
+                    .replace("[\\r\\n]".toRegex(), "")
             }
         } catch (e: IOException) {
             e.printStackTrace()

@@ -244,6 +244,26 @@ class HomeJobsTest {
     }
 
     @Test
+    fun groupBuySpecKeepsTheOriginalPriceAndAProductWithoutSpecsSaysSo() {
+        signIn()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        GoodDetailActivity.start(host, "520030040004", 2)
+        val detail = open<GoodDetailActivity>(started(host))
+        waitUntil { detail.productItem != null }
+        val b = detail.binding as ActivityGoodDetailBinding
+        b.priceText.performClick()
+        val dialog = specDialog(detail.supportFragmentManager)
+        dialog.requireBinding().leftIcon.performClick()
+        assertEquals(listOf("原价￥39.9", "¥29.9", "¥47.84"), with(dialog.requireBinding()) { listOf(specText, countText, stockText) }.map { it.text.toString() })
+        dialog.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        detail.productItem = detail.productItem!!.copy(props_list = emptyMap())
+        b.priceText.performClick()
+        assertEquals("当前商品暂无规格", specDialog(detail.supportFragmentManager).requireBinding().confirmText.text.toString())
+    }
+
+    @Test
     fun detailOfAnUnknownIdSaysSoAndCloses() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         GoodDetailActivity.start(host, "404", 1)
@@ -281,6 +301,18 @@ class HomeJobsTest {
         waitUntil { all.adapter.data.map { it.itemId } == listOf("520030040001", "520030040002", "520030040003") }
         (all.binding as ActivityGoodAllBindingImpl).backIcon.performClick()
         assertEquals(TrolleyActivity::class.java.name, started(all).component!!.className)
+
+        // A product the server lists with no id is shown without a detail check.
+        (all.viewModel as HomeViewModel).productsLiveData.value = all.adapter.data + TaoBaoProduct("无编号", "", "1", null, "", "")
+        assertEquals(4, all.adapter.data.size)
+    }
+
+    @Test
+    fun specOptionsWrapAndKeepTheWidestRow() {
+        val flow = FlowRadioLayout<String>(app, null)
+        listOf(200, 150, 100).forEach { flow.addView(View(app), android.view.ViewGroup.MarginLayoutParams(it, 10)) }
+        flow.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST), 0)
+        assertEquals(350 to 20, flow.measuredWidth to flow.measuredHeight)
     }
 
     @Test

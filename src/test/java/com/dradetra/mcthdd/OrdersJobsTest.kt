@@ -14,6 +14,7 @@ import app.account.RequestBodies
 import app.db.entity.AddressEntity
 import app.db.entity.OrderEntity
 import app.db.entity.TrolleyEntity
+import app.order.callback.OrderSubmitLambda
 import app.util.CommonUtils
 import com.alipay.sdk.app.PayTask
 import com.dradetra.mcthdd.bean.OrderInfo
@@ -22,6 +23,7 @@ import com.dradetra.mcthdd.databinding.FragmentOrderListBinding
 import com.dradetra.mcthdd.db.AppDatabase
 import com.dradetra.mcthdd.dialog.RefundBottomSheetDialogFragment
 import com.dradetra.mcthdd.dialog.RemarkInputDialogFragment
+import com.dradetra.mcthdd.dialog.SimpleNoticeDialog
 import com.dradetra.mcthdd.ui.MainActivity
 import com.dradetra.mcthdd.ui.address.ShippingAddressActivity
 import com.dradetra.mcthdd.ui.order.OrderConfirmActivity
@@ -146,7 +148,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun submitWithoutAnAddressAsksForOne() {
+    fun submitWithoutAnAddressOrAFailedSaveOpensNoPayScreen() {
         UserStore.save(app, UserInfoBean("uuid-1", "", "13800000000", false, false))
         val confirm = Robolectric.buildActivity(OrderConfirmActivity::class.java,
             Intent(app, OrderConfirmActivity::class.java).putExtra("order_info", OrderInfo(orderDetail = listOf(product)))).setup().get()
@@ -154,6 +156,10 @@ class OrdersJobsTest {
         confirm.mViewDataBinding.tvSubmit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("请选择收货地址", toast())
+        assertNull(shadowOf(confirm).nextStartedActivity)
+        // A save that reports failure opens no pay screen.
+        OrderSubmitLambda(confirm).invoke(false)
+        assertEquals("订单提交失败", toast())
         assertNull(shadowOf(confirm).nextStartedActivity)
     }
 
@@ -202,6 +208,9 @@ class OrdersJobsTest {
         assertTrue(row(id)!!.payNo.isNotEmpty())
         assertEquals(Activity.RESULT_OK, shadowOf(paid).resultCode)
         assertEquals(id, started(paid).getLongExtra("order_id", 0))
+        val dialogs = ShadowDialog.getShownDialogs().size
+        paid.onBackPressed()
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
         assertTrue(pay.isFinishing)
@@ -307,12 +316,21 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun anExpiredUnpaidOrderIsCancelledWhenOpened() {
+    fun anExpiredUnpaidOrderIsCancelledWhenOpenedAndOneExpiringOnScreenGivesANotice() {
         val key = signIn()
         val id = order(key, 0, time = System.currentTimeMillis() - 16 * 60 * 1000L)
         val screen = detail(id)
         waitUntil { screen.isFinishing }
         assertEquals("订单已超时，自动取消", toast())
         assertEquals(3, row(id)!!.orderStatus)
+
+        val expiring = order(key, 0, time = System.currentTimeMillis() - 15 * 60 * 1000L + 3000)
+        val controller = Robolectric.buildActivity(OrderDetailActivity::class.java,
+            Intent(app, OrderDetailActivity::class.java).putExtra("order_id", expiring)).setup()
+        waitUntil { controller.get().mViewDataBinding.countdownText.text.toString().matches(Regex("00:0[0-3]")) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is SimpleNoticeDialog })
+        // The notice is rebuilt with its screen, as on a rotation.
+        assertTrue(controller.recreate().get().supportFragmentManager.fragments.any { it is SimpleNoticeDialog })
     }
 }

@@ -66,8 +66,8 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
 
             price = it.price
 
-            // Sets the initial count and price texts. For group products, specText is then
-            // overwritten with the original price below.
+            // Sets the initial count and price texts. For group products, specText then shows the
+            // original price below.
             setQuantity(1)
 
             if (!it.isGroup) {
@@ -131,9 +131,8 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
                     flowLayout.setOnOptionSelectedListener(SpecSelectHandler(this))
                     requireBinding().containerDynamicSpecs.addView(specGroupLayout)
                 }
+                updateSelectedText()
             }
-
-            updateSelectedText()
         }?: CommonUtils.showToast(context, "商品信息错误")
     }
 
@@ -166,7 +165,7 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
         prePrice *= product?.let {
             if (it.isGroup) 0.8f else 1.0f
         } ?: 1.0f
-        requireBinding().specText.text = StringBuilder().append('¥').append(CommonUtils.stripTrailingZeros2("%.2f".format(price))).toString()
+        requireBinding().countText.text = StringBuilder().append('¥').append(CommonUtils.stripTrailingZeros2("%.2f".format(price))).toString()
         requireBinding().stockText.text = StringBuilder().append('¥').append(CommonUtils.stripTrailingZeros2("%.2f".format(prePrice))).toString()
         requireBinding().priceText.text = "${quantity}"
     }

@@ -8,7 +8,7 @@ import com.example.ldl_base.dialog.BaseDialogFragment
 import common.base.ext.util.onClick
 
 class SimpleNoticeDialog(
-    var onConfirmClick: () -> Unit,
+    var onConfirmClick: () -> Unit = {},
 ) : BaseDialogFragment<DialogSimpleNoticeBinding>() {
     var title: String = "提示"
     var tip: String = "确定要删除吗？"

@@ -123,6 +123,7 @@ class FlowRadioLayout<T>@JvmOverloads constructor(
         var currentX = paddingLeft
         var currentY = paddingTop
         var maxHeightInRow = 0
+        var widestRowEnd = 0
 
         for (i in 0 until childCount) {
             val child = getChildAt(i)
@@ -147,17 +148,18 @@ class FlowRadioLayout<T>@JvmOverloads constructor(
             ))
             // currentX keeps a trailing spacing after every child, the last one included.
             currentX += childWidth + itemHorizontalSpacing
+            widestRowEnd = max(widestRowEnd, currentX)
             maxHeightInRow = max(maxHeightInRow, childHeight)
         }
 
         height = currentY + maxHeightInRow + paddingBottom
 
-        // With AT_MOST the width shrinks to where the last row ended, never beyond the given size.
-        // With EXACTLY the given size stays.
+        // With AT_MOST the width shrinks to where the widest row ended, never beyond the given
+        // size. With EXACTLY the given size stays.
         if (widthMode == MeasureSpec.AT_MOST) {
-            width = min(width, currentX + paddingRight)
+            width = min(width, widestRowEnd + paddingRight)
         } else if (widthMode != MeasureSpec.EXACTLY) {
-            width = currentX + paddingRight
+            width = widestRowEnd + paddingRight
         }
         setMeasuredDimension(width, resolveSize(height, heightMeasureSpec))
     }

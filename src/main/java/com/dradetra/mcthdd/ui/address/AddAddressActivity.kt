@@ -162,8 +162,8 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseDbViewMod
         wheelOptions.firstWheel.setAdapter(ArrayWheelAdapter(provinces))
         wheelOptions.firstWheel.setCurrentItem(0)
         val cityItems = wheelOptions.secondItems
-        if (cityItems != null) {
-            // Indexes [0], so cityList needs at least one entry here. The second wheel starts with
+        if (!cityItems.isNullOrEmpty()) {
+            // Indexes [0], so it is skipped when cityList is empty. The second wheel starts with
             // the first province's cities, and the third with that province's first city's
             // districts.
             wheelOptions.secondWheel.setAdapter(ArrayWheelAdapter(cityItems[0]))
@@ -171,7 +171,7 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseDbViewMod
         val cityWheel = wheelOptions.secondWheel
         cityWheel.setCurrentItem(cityWheel.getCurrentItem())
         val districtItems = wheelOptions.thirdItems
-        if (districtItems != null) {
+        if (!districtItems.isNullOrEmpty()) {
             wheelOptions.thirdWheel.setAdapter(ArrayWheelAdapter(districtItems[0][0]))
         }
         val districtWheel = wheelOptions.thirdWheel
@@ -216,14 +216,14 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseDbViewMod
                 selectOptions.firstWheel.setCurrentItem(firstIndex)
             }
             val secondItems = selectOptions.secondItems
-            if (secondItems != null) {
+            if (!secondItems.isNullOrEmpty()) {
                 // firstIndex and secondIndex come from option1 and option2, both set to 0 above. They must
                 // stay within the list sizes or this lookup throws.
                 selectOptions.secondWheel.setAdapter(ArrayWheelAdapter(secondItems[firstIndex]))
                 selectOptions.secondWheel.setCurrentItem(secondIndex)
             }
             val thirdItems = selectOptions.thirdItems
-            if (thirdItems != null) {
+            if (!thirdItems.isNullOrEmpty()) {
                 selectOptions.thirdWheel.setAdapter(ArrayWheelAdapter(thirdItems[firstIndex][secondIndex]))
                 selectOptions.thirdWheel.setCurrentItem(thirdIndex)
             }

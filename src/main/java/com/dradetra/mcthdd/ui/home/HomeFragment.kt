@@ -157,10 +157,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         shopAdapter.setOnItemClickListener(ProductListClickListener(this))
         shopAdapter.setOnItemChildClickListener(ProductDetailClickListener(this))
 
-        (viewModel as HomeViewModel).totalCount.observe(this, CartBadgeObserver(this))
-        (viewModel as HomeViewModel).productsData.observe(this, ProductListObserver(this))
+        (viewModel as HomeViewModel).totalCount.observe(viewLifecycleOwner, CartBadgeObserver(this))
+        (viewModel as HomeViewModel).productsData.observe(viewLifecycleOwner, ProductListObserver(this))
         (viewModel as HomeViewModel).searchResultsData.observe(
-            this, ProductListObserver2(this)
+            viewLifecycleOwner, ProductListObserver2(this)
         )
 
         // oppo 渠道下隐藏部分视图

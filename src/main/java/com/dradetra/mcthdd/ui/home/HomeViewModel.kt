@@ -151,9 +151,9 @@ class HomeViewModel(application: Application) : BaseDbViewModel(application) {
                             message: String?,
                             data: String?
                         ) {
-                            // Failure is only logged. errorMessage is not set and neither list is
-                            // posted.
+                            // Failure is logged and set as errorMessage; neither list is posted.
                             Log.e("GoodNet", "onError ==>>  code :$code message: $message data: $data")
+                            errorMessage.postValue("网络请求失败: $message")
                         }
 
                         override fun onSuccess(o: Any) {
@@ -170,6 +170,7 @@ class HomeViewModel(application: Application) : BaseDbViewModel(application) {
                                     data: String?
                                 ) {
                                     Log.e("GoodNet", "onError ==>>  code :$code message: $message data: $data")
+                                    errorMessage.postValue("网络请求失败: $message")
                                 }
 
                                 override fun onSuccess(o: Any) {
@@ -212,7 +213,7 @@ class HomeViewModel(application: Application) : BaseDbViewModel(application) {
         val list = productsLiveData.value?.toMutableList()
         list?.remove(product)
         list?.let {
-            productsLiveData.postValue(it)
+            productsLiveData.value = it
         }
     }
 
