@@ -73,12 +73,6 @@ class AddressJobsTest {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
     /** Lets the next frame run, so lists lay out what their adapters changed. */
     private fun frame() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
 

@@ -195,6 +195,13 @@ class HomeJobsTest {
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
+    /** The detail screen as GoodDetailActivity.start opens it from another screen. */
+    private fun detail(productId: String, purchaseMethod: Int): GoodDetailActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        GoodDetailActivity.start(host, productId, purchaseMethod)
+        return open(started(host))
+    }
+
     /** A release inside the view: the click of CommonUtils.setClickScaleListener. */
     private fun View.tap() = dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
 
@@ -218,9 +225,7 @@ class HomeJobsTest {
     @Test
     fun detailShowsTheProductAndItsButtonsAddBuyAndOpenTheTrolley() {
         signIn()
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GoodDetailActivity.start(host, "520030040004", 1)
-        val detail = open<GoodDetailActivity>(started(host))
+        val detail = detail("520030040004", 1)
         val b = detail.binding as ActivityGoodDetailBinding
         waitUntil { detail.productItem != null }
         assertEquals("29.9", b.sellerText.text.toString())
@@ -246,9 +251,7 @@ class HomeJobsTest {
     @Test
     fun groupBuySpecKeepsTheOriginalPriceAndAProductWithoutSpecsSaysSo() {
         signIn()
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GoodDetailActivity.start(host, "520030040004", 2)
-        val detail = open<GoodDetailActivity>(started(host))
+        val detail = detail("520030040004", 2)
         waitUntil { detail.productItem != null }
         val b = detail.binding as ActivityGoodDetailBinding
         b.priceText.performClick()
@@ -265,9 +268,7 @@ class HomeJobsTest {
 
     @Test
     fun detailOfAnUnknownIdSaysSoAndCloses() {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GoodDetailActivity.start(host, "404", 1)
-        val detail = open<GoodDetailActivity>(started(host))
+        val detail = detail("404", 1)
         waitUntil { toast() == "商品不存在" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(detail.isFinishing)

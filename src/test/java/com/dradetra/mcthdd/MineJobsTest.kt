@@ -61,12 +61,6 @@ class MineJobsTest {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
     /** The running app on its mine tab. */
     private fun mineTab(): MineFragment {
         main = Robolectric.buildActivity(MainActivity::class.java).setup()

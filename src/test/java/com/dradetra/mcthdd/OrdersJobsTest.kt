@@ -217,12 +217,6 @@ class OrdersJobsTest {
         assertEquals("交易超时,请重新下单", toast())
     }
 
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
     /** The row view of an order in the list, once the list shows it. */
     private fun OrderListFragment.rowOf(id: Long): View {
         val list = (binding as FragmentOrderListBinding).orderList
