@@ -86,9 +86,8 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
 
     /** Shows or hides a progress circle over the screen's content. */
     public void showLoading(boolean show) {
-        boolean visible = show;
         if (loadingView == null) {
-            if (!visible) {
+            if (!show) {
                 return;
             }
             ViewGroup content = findViewById(android.R.id.content);
@@ -96,6 +95,6 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
             content.addView(loadingView, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         }
-        loadingView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        loadingView.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 }
