@@ -13,7 +13,7 @@ public class MediationViewBinder {
     public final int groupImage3Id;
     public final int iconImageId;
     public final int mainImageId;
-    public final int mediaViewIdId;
+    public final int mediaViewId;
     public final int logoLayoutId;
     public final int shakeViewContainerId;
     public final int titleId;
@@ -29,7 +29,7 @@ public class MediationViewBinder {
         this.groupImage3Id = builder.groupImage3Id;
         this.iconImageId = builder.iconImageId;
         this.mainImageId = builder.mainImageId;
-        this.mediaViewIdId = builder.mediaViewIdId;
+        this.mediaViewId = builder.mediaViewId;
         this.logoLayoutId = builder.logoLayoutId;
         this.shakeViewContainerId = builder.shakeViewContainerId;
         this.titleId = builder.titleId;
@@ -46,7 +46,7 @@ public class MediationViewBinder {
         private int groupImage3Id;
         private int iconImageId;
         private int mainImageId;
-        private int mediaViewIdId;
+        private int mediaViewId;
         private int logoLayoutId;
         private int shakeViewContainerId;
         private int titleId;
@@ -93,7 +93,7 @@ public class MediationViewBinder {
         }
 
         public Builder mediaViewIdId(int id) {
-            this.mediaViewIdId = id;
+            this.mediaViewId = id;
             return this;
         }
 
