@@ -103,12 +103,12 @@ public final class HHADSDK {
     }
 
     private static String text(JsonObject data, String key) {
-        JsonElement e = data == null ? null : data.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
+        JsonElement value = data == null ? null : data.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private static boolean bool(JsonObject data, String key, boolean absent) {
-        JsonElement e = data == null ? null : data.get(key);
-        return e == null || e.isJsonNull() ? absent : e.getAsBoolean();
+        JsonElement value = data == null ? null : data.get(key);
+        return value == null || value.isJsonNull() ? absent : value.getAsBoolean();
     }
 }
