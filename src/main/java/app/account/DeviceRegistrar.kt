@@ -20,7 +20,7 @@ internal object DeviceRegistrar {
     fun registerDevice(context: Context) {
 
         // Registers only when no token is saved; with a stored token the call does nothing.
-        if (TextUtils.isEmpty(context.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("token", ""))) {
+        if (TextUtils.isEmpty(context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("token", ""))) {
             val map = StringUtils.createMap("channel", "4")
             map["codeVersion"] = DeviceUtils.getAppVersion(MyApplication.getInstance())
             // An empty OAID, or one containing that prefix, is not used; the device id is tried
@@ -30,10 +30,10 @@ internal object DeviceRegistrar {
                     // No usable OAID or device id: use a persisted random id, creating it on first use
                     val appContext = MyApplication.getInstance()
                     map["deviceId"] = if (!TextUtils.isEmpty(
-                            appContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("randomId", null)
+                            appContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("randomId", null)
                         )
                     ) {
-                        appContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("randomId", null)
+                        appContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("randomId", null)
                     } else {
                         // Builds 16 characters drawn from the 62 letters and digits. commit()
                         // writes synchronously, so later runs read back the same id.
@@ -42,7 +42,7 @@ internal object DeviceRegistrar {
                         for (i in 0..15) {
                             stringBuffer.append("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"[random.nextInt(62)])
                         }
-                        appContext.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().apply {
+                        appContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().apply {
                             putString("randomId", stringBuffer.toString())
                             commit()
                         }
