@@ -782,12 +782,12 @@ object CommonUtils {
 
     @JvmStatic fun requestRemote(url: String?, callback: ResultCallback?) {
         val api = ServerConfig.getApi()
-        enqueueCall((api as ApiService).getDataCall(url), callback, String::class.java)
+        enqueueCall((api as ApiService).getGoodsDetail(url), callback, String::class.java)
     }
 
     @JvmStatic fun requestAlternate(url: String?, callback: ResultCallback?) {
         val api = ServerConfig.getApi()
-        enqueueCall((api as ApiService).getAltCall(url), callback, String::class.java)
+        enqueueCall((api as ApiService).searchGoods(url), callback, String::class.java)
     }
 
     @JvmStatic

@@ -17,11 +17,11 @@ import retrofit2.http.Query
 interface ApiService {
     /** Product detail by id: a JSON array of ProductContent. */
     @GET("goods/detail")
-    fun getDataCall(@Query("id") id: String?): Call<ResponseBody>
+    fun getGoodsDetail(@Query("id") id: String?): Call<ResponseBody>
 
     /** Product search by keyword: a JSON array of SearchResultContent. */
     @GET("goods/search")
-    fun getAltCall(@Query("searchKey") searchKey: String?): Call<ResponseBody>
+    fun searchGoods(@Query("searchKey") searchKey: String?): Call<ResponseBody>
 
     @POST("user/login")
     fun login(@Body body: RequestBody): Call<ResponseBody>
