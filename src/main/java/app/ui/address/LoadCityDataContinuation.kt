@@ -1,6 +1,6 @@
 package app.ui.address
 
-import app.account.ResponseMapTypeToken
+import app.account.ProvinceMapToken
 import com.dradetra.mcthdd.bean.CityBean
 import com.dradetra.mcthdd.bean.ProvinceBean
 import com.dradetra.mcthdd.ui.address.AddAddressActivity
@@ -34,7 +34,7 @@ internal fun AddAddressActivity.loadCityData() {
     provinceList.addAll(
         try {
             //获得范型Map类型
-            val type = ResponseMapTypeToken().getType()
+            val type = ProvinceMapToken().getType()
 
             //使用Gson解析
             val provinceMap = Gson().fromJson<Map<String, Map<String, List<String>>>>(

@@ -2,6 +2,6 @@ package app.account
 
 import com.google.gson.reflect.TypeToken
 
-class ResponseMapTypeToken :
+class ProvinceMapToken :
     TypeToken<Map<String, Map<String, List<String>>>>() {
 }
