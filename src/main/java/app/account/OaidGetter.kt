@@ -7,10 +7,10 @@ import com.dradetra.mcthdd.MyApplication
 import com.github.gzuliyujiang.oaid.IGetter
 
 internal class OaidGetter(private val context: Context) : IGetter {
-    override fun onOAIDGetComplete(str: String?) {
+    override fun onOAIDGetComplete(oaid: String?) {
         // Stores the OAID (empty when none came) before registering, because registration reads it.
-        MyApplication.emptyText = str ?: ""
-        Log.d("oaid", "onOAIDGetComplete: $str")
+        MyApplication.emptyText = oaid ?: ""
+        Log.d("oaid", "onOAIDGetComplete: $oaid")
         DeviceRegistrar.registerDevice(context)
     }
 

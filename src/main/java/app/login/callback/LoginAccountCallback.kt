@@ -10,12 +10,12 @@ import com.hhjz.adlib.HHADSDK
  * whether it succeeds or fails.
  */
 class LoginAccountCallback(private val activity: LoginAccountNewActivity) : ResultCallback {
-    override fun onSuccess(t: Any?) {
+    override fun onSuccess(result: Any?) {
         CommonUtils.showToastOnMainThread(activity, "登录成功")
         HHADSDK.flushUserInfo(activity, LoginAccountFinishListener(activity))
     }
 
-    override fun onError(p0: String?, p1: String?, p2: String?) {
+    override fun onError(code: String?, message: String?, data: String?) {
         CommonUtils.showToastOnMainThread(activity, "登录失败,请检查账号密码是否正确")
     }
 }

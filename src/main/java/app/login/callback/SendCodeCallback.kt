@@ -13,12 +13,12 @@ class SendCodeCallback(private val activity: LoginActivity) : ResultCallback {
         }
     }
 
-    override fun onError(p0: String?, p1: String?, p2: String?) {
-        // Every error shows this same message, whatever p0 to p2 hold. It then undoes the
+    override fun onError(code: String?, message: String?, data: String?) {
+        // Every error shows this same message, whatever code, message and data hold. It then undoes the
         // countdown started on click.
         Toast.makeText(activity, "获取验证码过于频繁，请明天再试", Toast.LENGTH_SHORT).show()
         activity.countDownTimer.cancel()
         activity.showCountdown(-1)
-        Log.d(activity.TAG, "onError: $p0 = $p1 = $p2")
+        Log.d(activity.TAG, "onError: $code = $message = $data")
     }
 }
