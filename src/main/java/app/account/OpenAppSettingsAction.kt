@@ -15,9 +15,9 @@ internal class OpenAppSettingsAction(private val context: Context) : Function0<U
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (e: Exception) {
-            val intent2 = Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS)
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent2)
+            val appListIntent = Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS)
+            appListIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(appListIntent)
         }
     }
 }
