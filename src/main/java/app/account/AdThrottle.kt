@@ -20,7 +20,7 @@ class AdThrottle private constructor() {
         }
     }
 
-    /** A feed ad in [container]; the ad SDK stand-in has none, so the container stays empty. */
+    /** A feed ad in [container]; none is shown, so the container stays empty. */
     fun showAd(context: Context?, container: ViewGroup?, slot: Int, desc: String, listener: Any?) {
     }
 
