@@ -19,7 +19,7 @@ import app.order.callback.OrderListItemChildClickListener
 import app.order.callback.OrderListItemClickListener
 import app.order.callback.OrderListObserver
 import app.order.callback.OrderListResultCallback
-import app.order.callback.RefundCallback2
+import app.order.callback.OrderListRefundCallback
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import java.util.ArrayList
@@ -128,7 +128,7 @@ class OrderListFragment : MvvmFragment<FragmentOrderListBinding, OrderConfirmVie
     fun showRefundDialog(bean: OrderInfo) {
         val dialog = RefundBottomSheetDialogFragment()
         // The refund request sends payId as orderId and payNo as orderNo. The loader is shown
-        // first, and RefundCallback2 handles the response for this bean.
+        // first, and OrderListRefundCallback handles the response for this bean.
         dialog.onConfirm = {
             showLoading(true)
             val params = HashMap<String, String>()
@@ -136,7 +136,7 @@ class OrderListFragment : MvvmFragment<FragmentOrderListBinding, OrderConfirmVie
             params["orderNo"] = bean.payNo
             RequestBodies.api.refund(
                 RequestBodies.createBody(params)
-            ).enqueue(ResultCallbackAdapter(RefundCallback2(this, bean), String::class.java))
+            ).enqueue(ResultCallbackAdapter(OrderListRefundCallback(this, bean), String::class.java))
         }
 
         dialog.show(childFragmentManager)

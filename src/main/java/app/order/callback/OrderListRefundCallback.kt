@@ -7,7 +7,7 @@ import com.dradetra.mcthdd.bean.OrderInfo
 import com.dradetra.mcthdd.ui.order.OrderListFragment
 import kotlinx.coroutines.launch
 
-class RefundCallback2(
+class OrderListRefundCallback(
     private val fragment: OrderListFragment,
     private val orderInfo: OrderInfo
 ) : ResultCallback {
@@ -25,6 +25,6 @@ class RefundCallback2(
      */
     override fun onError(code: String?, msg: String?, body: String?) {
         // 退款失败
-        MainHandler.get().post(RefundFailedRunnable2(fragment))
+        MainHandler.get().post(OrderListRefundFailedRunnable(fragment))
     }
 }
