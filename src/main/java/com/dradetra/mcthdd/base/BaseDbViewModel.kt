@@ -8,8 +8,8 @@ import app.data.dao.AddressDao
 import app.data.dao.OrderDao
 import app.data.dao.TrolleyDao
 import app.db.entity.OrderEntity
-import app.viewmodel.query.AccountQueryFunction
-import app.viewmodel.query.TrolleyQueryFunction
+import app.viewmodel.query.TrolleyCountQueryFunction
+import app.viewmodel.query.OrderListQueryFunction
 import com.dradetra.mcthdd.db.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 
@@ -25,8 +25,8 @@ open class BaseDbViewModel(application: Application) : BaseViewModel(application
     /**
      * Each new account id reruns the query; nothing is emitted until an id is set.
      */
-    val totalCount: LiveData<Int> = currentAccountId.switchMap(AccountQueryFunction(this))
-    val allList: LiveData<List<OrderEntity>> = currentAccountId.switchMap(TrolleyQueryFunction(this))
+    val totalCount: LiveData<Int> = currentAccountId.switchMap(TrolleyCountQueryFunction(this))
+    val allList: LiveData<List<OrderEntity>> = currentAccountId.switchMap(OrderListQueryFunction(this))
     fun setAccountId(newAccountId: String) {
         // setValue must be called on the main thread.
         currentAccountId.value = newAccountId

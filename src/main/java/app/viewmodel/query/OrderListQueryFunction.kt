@@ -8,7 +8,7 @@ import com.dradetra.mcthdd.base.BaseDbViewModel
 /**
  * 根据账号id查询
  */
-class TrolleyQueryFunction(private val viewModel:BaseDbViewModel):(String) -> LiveData<List<OrderEntity>> {
+class OrderListQueryFunction(private val viewModel:BaseDbViewModel):(String) -> LiveData<List<OrderEntity>> {
 
     /**
      * Returns the account's orders from cartDao (the OrderDao).

@@ -7,7 +7,7 @@ import com.dradetra.mcthdd.base.BaseDbViewModel
 /**
  * 根据账号id查询
  */
-class AccountQueryFunction(private val viewModel:BaseDbViewModel):(String) -> LiveData<Int> {
+class TrolleyCountQueryFunction(private val viewModel:BaseDbViewModel):(String) -> LiveData<Int> {
 
     /**
      * Returns the goodDao count for the account, not account data, typed as a LiveData.
