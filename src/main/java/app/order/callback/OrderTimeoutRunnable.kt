@@ -15,7 +15,7 @@ class OrderTimeoutRunnable(
         // so five minutes in it runs 600000 ms.
         if (curTimeStamp >= endTimeStamp) (activity.mViewModel as OrderDetailViewModel).cancelOrder(
             activity.curOrderBean.orderId,
-            DetailRefreshAction(activity)
+            AutoCancelResultHandler(activity)
         )
         else activity.countDownTimer = PayCountdownTimer(endTimeStamp - curTimeStamp, activity).start()
     }

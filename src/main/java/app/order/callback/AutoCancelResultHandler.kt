@@ -4,12 +4,11 @@ import app.usage.MainHandler
 import com.dradetra.mcthdd.ui.order.OrderDetailActivity
 
 // 切回主线程执行 AutoCancelTimeoutRunnable
-class DetailRefreshAction(private val activity: OrderDetailActivity) : (Boolean) -> Unit {
+class AutoCancelResultHandler(private val activity: OrderDetailActivity) : (Boolean) -> Unit {
     /**
      * The success flag is ignored; the runnable is posted either way.
      */
     override fun invoke(success: Boolean) {
-        val handler = MainHandler.get()
-        handler.post(AutoCancelTimeoutRunnable(activity))
+        MainHandler.get().post(AutoCancelTimeoutRunnable(activity))
     }
 }
