@@ -3,14 +3,13 @@ package app.order.callback
 import androidx.lifecycle.lifecycleScope
 import app.util.CommonUtils
 import com.dradetra.mcthdd.bean.OrderInfo
-import com.dradetra.mcthdd.ui.order.OrderConfirmViewModel
 import com.dradetra.mcthdd.ui.order.OrderListFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * [fragment.viewModel as OrderConfirmViewModel].cartDao.deleteById(info.orderId)
+ * [fragment.viewModel].cartDao.deleteById(info.orderId)
  * toast("已删除")
  */
 class DeleteOrderLambda(
@@ -23,7 +22,7 @@ class DeleteOrderLambda(
         fragment.lifecycleScope.launch {
             // The database delete runs off the main thread, and the toast waits until it returns.
             withContext(Dispatchers.IO) {
-                (fragment.viewModel as OrderConfirmViewModel).cartDao.deleteById(info.orderId)
+                fragment.viewModel.cartDao.deleteById(info.orderId)
             }
             CommonUtils.showToast(fragment.mContext, "已删除")
         }

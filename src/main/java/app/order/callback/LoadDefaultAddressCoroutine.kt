@@ -20,8 +20,7 @@ class LoadDefaultAddressCoroutine(
      * The DAO lookup runs on the caller's dispatcher. Only the view updates switch to Main.
      */
     suspend operator fun invoke() {
-        val vm = activity.viewModel as OrderConfirmViewModel
-        val addr = vm.orderDao.findActiveByAccountId(LoginGate.getUserKey(activity))
+        val addr = activity.viewModel.orderDao.findActiveByAccountId(LoginGate.getUserKey(activity))
         withContext(Dispatchers.Main) {
             if (addr != null) {
                 activity.binding.tvNameAndPhone.text =

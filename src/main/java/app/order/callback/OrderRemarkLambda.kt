@@ -1,6 +1,5 @@
 package app.order.callback
 
-import com.dradetra.mcthdd.databinding.ActivityOrderConfirmBinding
 import com.dradetra.mcthdd.ui.order.OrderConfirmActivity
 
 class OrderRemarkLambda(private val activity: OrderConfirmActivity) : (String) -> Unit {
@@ -8,7 +7,7 @@ class OrderRemarkLambda(private val activity: OrderConfirmActivity) : (String) -
      * Keeps the shown remark and the order's notes in step.
      */
     override fun invoke(remark: String) {
-        (activity.mViewDataBinding as ActivityOrderConfirmBinding).tvRemark.setText(remark)
+        activity.mViewDataBinding.tvRemark.setText(remark)
         activity.curOrderBean.orderNotes = remark
     }
 }

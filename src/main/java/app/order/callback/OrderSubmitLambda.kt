@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import app.util.CommonUtils
 import com.dradetra.mcthdd.ui.order.OrderConfirmActivity
-import com.dradetra.mcthdd.ui.order.OrderConfirmViewModel
 import com.dradetra.mcthdd.ui.order.OrderPayActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,7 +18,7 @@ class OrderSubmitLambda(private val activity: OrderConfirmActivity) : (Boolean) 
         // screen opens.
         activity.curOrderBean.orderDetail.forEach {
             activity.lifecycleScope.launch(Dispatchers.IO) {
-                (activity.mViewModel as OrderConfirmViewModel).goodDao.deleteById(it.id)
+                activity.mViewModel.goodDao.deleteById(it.id)
             }
         }
         CommonUtils.showToast(activity, "订单提交成功")
