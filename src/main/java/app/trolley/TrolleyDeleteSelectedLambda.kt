@@ -3,7 +3,6 @@ package app.trolley
 import androidx.lifecycle.viewModelScope
 import app.util.CommonUtils
 import com.dradetra.mcthdd.ui.trolley.TrolleyActivity
-import com.dradetra.mcthdd.ui.trolley.TrolleyViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -13,7 +12,7 @@ class TrolleyDeleteSelectedLambda(
     private val activity: TrolleyActivity
 ) : () -> Unit {
     override fun invoke() {
-        val viewModel = activity.viewModel as TrolleyViewModel
+        val viewModel = activity.viewModel
         val items = activity.getAdapter().getSelectedItems()
         // The delete is launched in viewModelScope, and the UI below is reset without waiting for
         // it to finish.

@@ -3,7 +3,6 @@ package app.trolley
 import androidx.lifecycle.viewModelScope
 import com.dradetra.mcthdd.bean.OrderProductInfo
 import com.dradetra.mcthdd.ui.trolley.TrolleyActivity
-import com.dradetra.mcthdd.ui.trolley.TrolleyViewModel
 import kotlinx.coroutines.launch
 
 class TrolleyItemSelector(private val owner: TrolleyActivity) :
@@ -13,8 +12,8 @@ class TrolleyItemSelector(private val owner: TrolleyActivity) :
         // 1. 更新选中项索引
         owner.selectedPosition = index
 
-        // 2. 取出 ViewModel 并强转为 TrolleyViewModel
-        val vm = owner.viewModel as TrolleyViewModel
+        // 2. 取出 ViewModel
+        val vm = owner.viewModel
 
         // 3. 商品 ID 非空校验
         if (item.productId.isEmpty()) {
