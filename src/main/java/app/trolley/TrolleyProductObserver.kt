@@ -19,9 +19,7 @@ class TrolleyProductObserver(
      * dialog.
      */
     override fun onChanged(item: ProductItem?) {
-        val activity = activity
-        val product = item
-        if (product != null) {
+        if (item != null) {
             val dialog = ProductSpecDialogFragment()
             dialog.setOnSpecSelectedListener { spec ->
                 val adapter = activity.getAdapter()
@@ -42,7 +40,7 @@ class TrolleyProductObserver(
                     String.format("%.2f", adapter.getSelectedTotal())
                 )
             }
-            dialog.setProduct(product)
+            dialog.setProduct(item)
             dialog.show(
                 activity.supportFragmentManager,
                 "ProductSpecDialog"

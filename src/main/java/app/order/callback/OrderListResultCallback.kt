@@ -12,9 +12,8 @@ class OrderListResultCallback(private val fragment: OrderListFragment) : Activit
      * argument 12.
      */
     override fun onActivityResult(result: ActivityResult) {
-        val context = fragment.mActivity
         AdThrottle.getInstance().showInterstitial(
-            context,
+            fragment.mActivity,
             12,
             "子页面返回到tab页-订单--插屏",
             null
