@@ -187,14 +187,14 @@ public final class OrderDaoImpl implements OrderDao {
   }
 
   @Override
-  public long insert(final OrderEntity o) {
+  public long insert(final OrderEntity entity) {
     // Blocking call; Room rejects it inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Returns the new row id; a constraint failure throws before setTransactionSuccessful, so
       // endTransaction rolls back.
-      long _result = __insertionAdapterOfOrderEntity.insertAndReturnId(o);
+      long _result = __insertionAdapterOfOrderEntity.insertAndReturnId(entity);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -204,12 +204,12 @@ public final class OrderDaoImpl implements OrderDao {
   }
 
   @Override
-  public void delete(final OrderEntity o) {
+  public void delete(final OrderEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // A row that no longer exists is not an error; the affected-row count is discarded.
-      __deletionAdapterOfOrderEntity.handle(o);
+      __deletionAdapterOfOrderEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -217,11 +217,11 @@ public final class OrderDaoImpl implements OrderDao {
   }
 
   @Override
-  public void update(final OrderEntity o) {
+  public void update(final OrderEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfOrderEntity.handle(o);
+      __updateAdapterOfOrderEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
