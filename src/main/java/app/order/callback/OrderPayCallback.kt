@@ -23,11 +23,11 @@ class OrderPayCallback(private val activity: OrderPayActivity) : ResultCallback 
         CommonUtils.showToast(activity, "获取支付信息失败，请稍后重试")
     }
 
-    override fun onError(p0: String?, p1: String?, p2: String?) {
+    override fun onError(code: String?, message: String?, data: String?) {
         CommonUtils.showToast(
             activity,
             "支付失败！请稍后重试"
         )
-        Log.e("paySdk", "onError: $p0 $p1 $p2")
+        Log.e("paySdk", "onError: $code $message $data")
     }
 }
