@@ -25,7 +25,7 @@ class LoginSaveRunnable(
         AccountStore.instance.session = null
 
         // 3. 解析登录信息
-        val loginInfo = CommonUtils.fromJson2(jsonStr, LoginInfo::class.java)
+        val loginInfo = CommonUtils.fromJson(jsonStr, LoginInfo::class.java)
 
         // 4. 保存 token 到本地
         val token = loginInfo.authorization

@@ -183,11 +183,11 @@ object CommonUtils {
         return builder.toString()
     }
 
-    @JvmStatic fun <T> toJson2(value: T): String {
+    @JvmStatic fun <T> toJson(value: T): String {
         return GsonHolder.gson.toJson(value)
     }
 
-    @JvmStatic fun <T> fromJson2(json: String?, resultClass: Class<T>?): T {
+    @JvmStatic fun <T> fromJson(json: String?, resultClass: Class<T>?): T {
         return GsonHolder.gson.fromJson(json, resultClass)
     }
 
@@ -419,11 +419,11 @@ object CommonUtils {
         body: ByteArray?,
         tryTime: Int,
         headers: HashMap<String, String>?,
-        data: Any?
+        callback: Any?
     ) {
-        val stringCallback = data as? StringCallback
-        val bytesCallback = data as? BytesCallback
-        val mapCallback = data as? MapCallback
+        val stringCallback = callback as? StringCallback
+        val bytesCallback = callback as? BytesCallback
+        val mapCallback = callback as? MapCallback
         val resultMap = if (mapCallback != null) HashMap<String, Any?>() else null
         System.currentTimeMillis()
         var traceId = ""
@@ -793,12 +793,12 @@ object CommonUtils {
     @JvmStatic
     @Throws(IOException::class)
     fun parseResultWithFlag(stream: h.c.a.v.h0.c_2?, payload: h.c.a.d_2?): h.c.a.t.g.b {
-        return parseResultWithFlag2(stream, payload, true)
+        return parseResultWithFlag(stream, payload, true)
     }
 
     @JvmStatic
     @Throws(IOException::class)
-    fun parseResultWithFlag2(stream: h.c.a.v.h0.c_2?, payload: h.c.a.d_2?, flag: Boolean): h.c.a.t.g.b {
+    fun parseResultWithFlag(stream: h.c.a.v.h0.c_2?, payload: h.c.a.d_2?, flag: Boolean): h.c.a.t.g.b {
         val values = h.c.a.v.q.a(
             stream,
             payload,
@@ -850,9 +850,9 @@ object CommonUtils {
     }
 
     @JvmStatic fun calculateSampleSize(sourceWidth: Int, sourceHeight: Int, destWidth: Int, destHeight: Int): Int {
-        val widthRatio = sourceHeight / destHeight
-        val heightRatio = sourceWidth / destWidth
-        val ratio = if (widthRatio < heightRatio) widthRatio else heightRatio
+        val heightRatio = sourceHeight / destHeight
+        val widthRatio = sourceWidth / destWidth
+        val ratio = if (heightRatio < widthRatio) heightRatio else widthRatio
         val sampleSize = if (ratio == 0) 0 else Integer.highestOneBit(ratio)
         val safeSampleSize = Math.max(1, sampleSize)
         if (Log.isLoggable("Utils", Log.VERBOSE) && safeSampleSize > 1) {
@@ -958,10 +958,10 @@ object CommonUtils {
         }
     }
 
-    @JvmStatic fun isNetworkConnected(value: Context?): Boolean {
-        if (value == null) return false
+    @JvmStatic fun isNetworkConnected(context: Context?): Boolean {
+        if (context == null) return false
         return try {
-            val connectivityManager = value.getSystemService("connectivity") as ConnectivityManager
+            val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             connectivityManager.activeNetworkInfo != null
         } catch (throwable: Throwable) {
             ErrorLogger.report(throwable)
@@ -1233,7 +1233,7 @@ object CommonUtils {
         }
     }
 
-    @JvmStatic fun sha1HexUpper(value: String?): String? {
+    @JvmStatic fun sha1HexLower(value: String?): String? {
         return try {
             if (isBlank(value)) return null
             val digest = MessageDigest.getInstance("SHA-1")

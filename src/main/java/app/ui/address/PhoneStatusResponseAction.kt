@@ -13,7 +13,7 @@ class PhoneStatusResponseAction(private val activity: AddAddressActivity) : Acti
         // A null response changes nothing, so contactName keeps its previous value.
         val result = t
         if (result != null) {
-            val phoneBean: PhoneBean = CommonUtils.fromJson2(result, PhoneBean::class.java)
+            val phoneBean: PhoneBean = CommonUtils.fromJson(result, PhoneBean::class.java)
             // Codes other than 200 and 400 leave contactName unchanged.
             if (phoneBean.code == "200") {
                 //手机号码状态：0-正常、1-停机、2-销号、3-空号、4-不在网、99-状态未知；
