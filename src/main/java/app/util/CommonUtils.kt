@@ -32,7 +32,6 @@ import app.dialog.TipDialogHelper
 import app.account.GsonHolder
 import app.helper.ToastRunnable
 import app.ui.span.FunctionActionAdapter
-import app.net.model.ApiService
 import app.net.ResultCallbackAdapter
 import app.net.model.ServerConfig
 import app.net.callback.ResultCallback
@@ -425,7 +424,6 @@ object CommonUtils {
         val bytesCallback = callback as? BytesCallback
         val mapCallback = callback as? MapCallback
         val resultMap = if (mapCallback != null) HashMap<String, Any?>() else null
-        System.currentTimeMillis()
         var traceId = ""
         if (headers != null && headers.containsKey("tmap-traceid")) {
             traceId = headers["tmap-traceid"] ?: ""
@@ -520,7 +518,6 @@ object CommonUtils {
     @JvmStatic fun getSync(url: String, callback: Any?): ByteArray? {
         val stringCallback = callback as? StringCallback
         val bytesCallback = callback as? BytesCallback
-        System.currentTimeMillis()
         var connection: HttpURLConnection? = null
         return try {
             connection = URL(url).openConnection() as HttpURLConnection
@@ -672,7 +669,7 @@ object CommonUtils {
     }
 
     @JvmStatic fun removeCallbacks(handler: Handler?) {
-        handler?.removeCallbacksAndMessages(null as Any?)
+        handler?.removeCallbacksAndMessages(null)
     }
 
     @JvmStatic fun putIfValid(map: MutableMap<Int, Any?>, key: Int, value: Any?) {
@@ -781,13 +778,11 @@ object CommonUtils {
     }
 
     @JvmStatic fun requestRemote(url: String?, callback: ResultCallback?) {
-        val api = ServerConfig.getApi()
-        enqueueCall((api as ApiService).getDataCall(url), callback, String::class.java)
+        enqueueCall(ServerConfig.getApi().getDataCall(url), callback, String::class.java)
     }
 
     @JvmStatic fun requestAlternate(url: String?, callback: ResultCallback?) {
-        val api = ServerConfig.getApi()
-        enqueueCall((api as ApiService).getAltCall(url), callback, String::class.java)
+        enqueueCall(ServerConfig.getApi().getAltCall(url), callback, String::class.java)
     }
 
     @JvmStatic
@@ -1358,8 +1353,7 @@ object CommonUtils {
     }
 
     @JvmStatic fun setIntPref(key: String?, name: String?, value: Int) {
-        val context = appContext
-        val editor = context!!.getSharedPreferences(key, Context.MODE_PRIVATE).edit()
+        val editor = appContext!!.getSharedPreferences(key, Context.MODE_PRIVATE).edit()
         editor.putInt(name, value)
         editor.apply()
     }
