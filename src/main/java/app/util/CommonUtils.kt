@@ -20,6 +20,7 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import android.util.Base64
+import android.util.DisplayMetrics
 import android.util.Log
 import android.util.SparseArray
 import android.view.LayoutInflater
@@ -452,7 +453,7 @@ object CommonUtils {
             }
             val responseCode = connection.responseCode
             logInfoMessage("HttpUtil", "response code: $responseCode")
-            if (responseCode != 200) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 val message = "net sdk error: $responseCode"
                 stringCallback?.onError(message)
                 bytesCallback?.onError(message)
@@ -562,16 +563,16 @@ object CommonUtils {
     }
 
     @JvmStatic fun logDebug(tag: String?, message: String?) {
-        log(3, tag, message, null)
+        log(Log.DEBUG, tag, message, null)
     }
 
     @JvmStatic fun logError(tag: String?, message: String?) {
-        log(6, tag, message, null)
+        log(Log.ERROR, tag, message, null)
     }
 
     @JvmStatic fun logErrorWithThrowable(tag: String?, message: String?, throwable: Throwable?) {
         try {
-            log(6, tag, message, throwable)
+            log(Log.ERROR, tag, message, throwable)
         } catch (error: Throwable) {
             if (error !is OutOfMemoryError && isLoggerSet()) {
                 logErrorWithThrowable("LogUtil", "", error)
@@ -582,7 +583,7 @@ object CommonUtils {
     @JvmField var logDelegate: h.d.b.a.l.b? = null
 
     @JvmStatic fun logInfoMessage(tag: String?, message: String?) {
-        log(4, tag, message, null)
+        log(Log.INFO, tag, message, null)
     }
 
     @JvmStatic fun logInfo(tag: String?, message: String?, extra: String?) {
@@ -880,9 +881,9 @@ object CommonUtils {
 
     @TargetApi(3)
     @JvmStatic fun hideKeyboard(activity: Activity) {
-        val inputMethodManager = activity.getSystemService("input_method") as InputMethodManager
+        val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         if (inputMethodManager.isActive && activity.currentFocus != null && activity.currentFocus!!.windowToken != null) {
-            inputMethodManager.hideSoftInputFromWindow(activity.currentFocus!!.windowToken, 2)
+            inputMethodManager.hideSoftInputFromWindow(activity.currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         }
     }
 
@@ -1048,7 +1049,7 @@ object CommonUtils {
         try {
             stream = ByteArrayInputStream(Base64.decode(base64, Base64.NO_WRAP))
             val options = BitmapFactory.Options()
-            options.inDensity = 480
+            options.inDensity = DisplayMetrics.DENSITY_XXHIGH
             options.inTargetDensity = context.resources.displayMetrics.densityDpi
             val bitmap: Bitmap? = BitmapFactory.decodeStream(stream, null, options)
             drawable = BitmapDrawable(context.resources, bitmap)
@@ -1150,7 +1151,7 @@ object CommonUtils {
         SdkEnv.ensureInit()
         var type = NetworkType.NETWORK_NONE
         try {
-            val connectivityManager = ServiceLocator.getService("connectivity") as ConnectivityManager?
+            val connectivityManager = ServiceLocator.getService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val info = connectivityManager?.activeNetworkInfo
             if (info != null && info.isConnected) {
                 type = if (connectivityManager!!.isActiveNetworkMetered) NetworkType.NETWORK_MOBILE else NetworkType.NETWORK_WIFI
@@ -1163,7 +1164,7 @@ object CommonUtils {
     @JvmStatic fun getNetworkTypeName(): String {
         SdkEnv.ensureInit()
         try {
-            val connectivityManager = ServiceLocator.getService("connectivity") as ConnectivityManager?
+            val connectivityManager = ServiceLocator.getService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val info = connectivityManager?.activeNetworkInfo
             if (info != null) {
                 val typeName = info.typeName.uppercase(Locale.getDefault())
