@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.dradetra.mcthdd.R
 
 /**
  * BindingDialog 是一个使用 View Binding 的 Dialog 基类。
@@ -17,7 +18,7 @@ import androidx.databinding.ViewDataBinding
  * @param themeResId Dialog 的主题资源 ID。
   */
 abstract class BindingDialog<VB: ViewDataBinding>
-    (val context: Context, val themeResId: Int = 2131820788 /* 默认对话框主题 */)
+    (val context: Context, val themeResId: Int = R.style.CustomDialog /* 默认对话框主题 */)
 {
     /**
      * Created eagerly with themeResId; its content view is set later by inflateBinding.
