@@ -3,10 +3,10 @@ package com.dradetra.mcthdd.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.ui.main.StatusOneCallback
-import app.ui.main.StatusThreeCallback
-import app.ui.main.StatusTwoCallback
-import app.ui.main.StatusZeroCallback
+import app.ui.main.HomeTabCallback
+import app.ui.main.MineTabCallback
+import app.ui.main.OrderTabCallback
+import app.ui.main.PurineTabCallback
 import support.mvvm.binding.command.value.BindingValue
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
@@ -18,8 +18,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
 
     // 点击事件
-    val adCommand: BindingValue<Any> = BindingValue<Any>(StatusZeroCallback(this))
-    val backCommand: BindingValue<Any> = BindingValue<Any>(StatusOneCallback(this))
-    val orderCommand: BindingValue<Any> = BindingValue<Any>(StatusTwoCallback(this))
-    val addressCommand: BindingValue<Any> = BindingValue<Any>(StatusThreeCallback(this))
+    val adCommand: BindingValue<Any> = BindingValue<Any>(HomeTabCallback(this))
+    val backCommand: BindingValue<Any> = BindingValue<Any>(PurineTabCallback(this))
+    val orderCommand: BindingValue<Any> = BindingValue<Any>(OrderTabCallback(this))
+    val addressCommand: BindingValue<Any> = BindingValue<Any>(MineTabCallback(this))
 }

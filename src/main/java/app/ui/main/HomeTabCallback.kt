@@ -3,7 +3,7 @@ package app.ui.main
 import com.dradetra.mcthdd.ui.MainViewModel
 import app.binding.ActionCallback
 
-class StatusZeroCallback(private val viewModel: MainViewModel) : ActionCallback {
+class HomeTabCallback(private val viewModel: MainViewModel) : ActionCallback {
     override fun call() {
         // Selects the first tab, at position 0.
         viewModel.tabIndex.value = 0
