@@ -20,8 +20,7 @@ public class StatusClickListener implements View.OnClickListener {
             this.adapter.visibilityBinder.state = 1;
             // 刷新位于数据之后的那一项
             this.adapter.notifyItemChanged(
-                    this.adapter.data.size() + 0
-                            + 0
+                    this.adapter.data.size()
             );
         }
     }

@@ -12,18 +12,15 @@ public final class ViewVisibilityBinder {
      */
     public int state = ITEM;
 
-    /**
-     * Acts on the load-fail view, whatever the method name says.
-     */
-    public final void setHeaderVisible(final BaseViewHolder holder, final boolean visible) {
+    public final void setLoadFailVisible(final BaseViewHolder holder, final boolean visible) {
         holder.setVisible(R.id.load_more_load_fail_view, visible);
     }
 
-    public final void setFooterVisible(final BaseViewHolder holder, final boolean visible) {
+    public final void setLoadEndVisible(final BaseViewHolder holder, final boolean visible) {
         holder.setVisible(R.id.load_more_load_end_view, visible);
     }
 
-    public final void setEmptyVisible(final BaseViewHolder holder, final boolean visible) {
+    public final void setLoadingVisible(final BaseViewHolder holder, final boolean visible) {
         holder.setVisible(R.id.load_more_loading_view, visible);
     }
 }
