@@ -2,7 +2,6 @@ package app.ui.address
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.dradetra.mcthdd.databinding.ActivityAddAddressBinding
 import com.dradetra.mcthdd.ui.address.AddAddressActivity
 
 class LocationResultCallback(private val activity: AddAddressActivity) : ActivityResultCallback<ActivityResult?> {
@@ -12,9 +11,8 @@ class LocationResultCallback(private val activity: AddAddressActivity) : Activit
         // Only result code 888 carries a picked location; other codes, including a cancel, leave
         // the label unchanged.
         if (resultCode != null && resultCode == 888) {
-            val binding = activity.binding as ActivityAddAddressBinding
             // A missing extra is written as the text "null".
-            binding.label.setText(locationName.toString())
+            activity.binding.label.setText(locationName.toString())
         }
     }
 }

@@ -9,9 +9,8 @@ import rx.functions.Action1
  * Records the phone status in contactName, which the submit click checks before saving.
  */
 class PhoneStatusResponseAction(private val activity: AddAddressActivity) : Action1<String> {
-    override fun call(t: String?) {
+    override fun call(result: String?) {
         // A null response changes nothing, so contactName keeps its previous value.
-        val result = t
         if (result != null) {
             val phoneBean: PhoneBean = CommonUtils.fromJson(result, PhoneBean::class.java)
             // Codes other than 200 and 400 leave contactName unchanged.

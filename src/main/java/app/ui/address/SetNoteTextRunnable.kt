@@ -1,6 +1,5 @@
 package app.ui.address
 
-import com.dradetra.mcthdd.databinding.ActivityAddAddressBinding
 import com.dradetra.mcthdd.ui.address.AddAddressActivity
 
 class SetNoteTextRunnable(
@@ -12,7 +11,6 @@ class SetNoteTextRunnable(
      * This sets view text, so it must run on the main thread.
      */
     override fun run() {
-        val binding = activity.binding as ActivityAddAddressBinding
-        binding.confirmText.text = message
+        activity.binding.confirmText.text = message
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.address
 
-import android.app.Dialog
 import android.view.View
 import com.dradetra.mcthdd.ui.address.AddAddressActivity
 
@@ -14,8 +13,7 @@ class ShowPopupClickListener(private val activity: AddAddressActivity) :
             // One branch shows the picker's dialog; the other attaches its view and starts its
             // animation.
             if (regionPicker.config.isDialog) {
-                val dialog: Dialog? = regionPicker.dialog
-                dialog?.show()
+                regionPicker.dialog?.show()
             } else {
                 if (regionPicker.isShowing()) return
                 regionPicker.showing = true

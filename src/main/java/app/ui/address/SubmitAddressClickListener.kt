@@ -3,7 +3,6 @@ package app.ui.address
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.util.CommonUtils
-import com.dradetra.mcthdd.databinding.ActivityAddAddressBinding
 import com.dradetra.mcthdd.ui.address.AddAddressActivity
 import com.hhjz.adlib.HHADSDK
 import kotlinx.coroutines.launch
@@ -11,7 +10,7 @@ import kotlinx.coroutines.launch
 class SubmitAddressClickListener(private val activity: AddAddressActivity) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        val binding = activity.binding as ActivityAddAddressBinding
+        val binding = activity.binding
         // Only the length is checked: exactly 11 characters, with no digit check.
         if (binding.phoneInput.text.toString().length != 11) {
             CommonUtils.showToast(activity, "请输入正确的手机号")
