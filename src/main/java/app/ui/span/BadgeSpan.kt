@@ -25,7 +25,7 @@ class BadgeSpan(private val config: BadgeConfig) : ReplacementSpan() {
     ) {
         // Copy of the incoming paint, because the fill and border steps change its color, style
         // and stroke; it is restored before the text is drawn.
-        val oldColor = Paint(paint)
+        val savedPaint = Paint(paint)
 
         val textWidth = paint.measureText(text, start, end)
         val width = textWidth + config.paddingStart + config.paddingEnd
@@ -64,7 +64,7 @@ class BadgeSpan(private val config: BadgeConfig) : ReplacementSpan() {
             }
 
         }
-        paint.set(oldColor)
+        paint.set(savedPaint)
         // A transparent textColor means the text keeps the paint's original color.
         paint.color = if (config.textColor != Color.TRANSPARENT) config.textColor else paint.color
         // The text is centered in the padded width, so uneven padding does not shift it. With
