@@ -99,10 +99,10 @@ open class OptionsPickerView<T> : BasePickerView, View.OnClickListener {
         btnSubmit.text = if (TextUtils.isEmpty(null)) context.resources
             .getString(R.string.pickerview_submit)
         else
-            null as CharSequence?
+            null
         btnCancel.text = if (TextUtils.isEmpty(null)) context.resources
             .getString(R.string.pickerview_cancel)
-        else null as CharSequence?
+        else null
         tvTitle.text = if (TextUtils.isEmpty(config.title)) "" else config.title
         btnSubmit.setTextColor(config.submitColor)
         btnCancel.setTextColor(config.cancelColor)
