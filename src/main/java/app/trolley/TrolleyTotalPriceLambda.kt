@@ -12,8 +12,8 @@ class TrolleyTotalPriceLambda(
     override fun invoke(selected: Boolean, total: Double) {
         activity.binding.cbSelectAll.isSelected = selected
         // Formatted to two decimals first, e.g. 12.499 becomes "12.50", before
-        // stripTrailingZeros2.
+        // stripTrailingZeros.
         activity.binding.tvTotalPrice.text =
-            CommonUtils.stripTrailingZeros2(String.format("%.2f", total))
+            CommonUtils.stripTrailingZeros(String.format("%.2f", total))
     }
 }

@@ -311,7 +311,7 @@ object CommonUtils {
         return String.format(Locale.ENGLISH, StringUtils.joinWithInt("%.", decimals, "f"), value)
     }
 
-    @JvmStatic fun stripTrailingZeros2(input: String): String {
+    @JvmStatic fun stripTrailingZeros(input: String): String {
         return try {
             BigDecimal(input).stripTrailingZeros().toPlainString()
         } catch (e: Exception) {

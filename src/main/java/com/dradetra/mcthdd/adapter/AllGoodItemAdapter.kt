@@ -46,7 +46,7 @@ class AllGoodItemAdapter :
                 .into(viewBinding.productImage)
             viewBinding.countText.text = product.title
             viewBinding.priceText.text =
-                product.price?.let { CommonUtils.stripTrailingZeros2(it) }
+                product.price?.let { CommonUtils.stripTrailingZeros(it) }
             viewBinding.root.setOnClickListener(ProductCallbackClickListener(adapter, product))
             // A count of 0 or an absent count hides both iconRight and the count text.
             val currentCount = adapter.itemCounts[product.itemId] ?: 0

@@ -23,15 +23,15 @@ class HomeGoodItemAdapter(var showDiscount: Boolean = false) :
         if (dataBinding != null) {
             dataBinding.setFavorite(showDiscount)
             dataBinding.setProduct(item)
-            // Example: price 25 → 20.0 → "20.00", which then goes through stripTrailingZeros2.
+            // Example: price 25 → 20.0 → "20.00", which then goes through stripTrailingZeros.
             val discountPrice = item.price?.let { it.toDouble() * 0.8 }
             if (showDiscount) {
-                dataBinding.titleView.text = CommonUtils.stripTrailingZeros2(
+                dataBinding.titleView.text = CommonUtils.stripTrailingZeros(
                     "%.2f".format(discountPrice)
                 )
             } else {
                 dataBinding.titleView.text =
-                    item.price?.let { CommonUtils.stripTrailingZeros2(it) }
+                    item.price?.let { CommonUtils.stripTrailingZeros(it) }
             }
             // Give products without a stored sales count a random one
             if (SPUtils.getInstance("SELLS")

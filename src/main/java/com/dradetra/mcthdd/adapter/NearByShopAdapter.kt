@@ -25,11 +25,11 @@ class NearByShopAdapter :
             item: SearchResultObject.SearchResultData
         ) {
             viewBinding.priceView.text = item.title
-            // Below 1000 the distance is shown in metres after stripTrailingZeros2. From 1000 up
+            // Below 1000 the distance is shown in metres after stripTrailingZeros. From 1000 up
             // it is shown in km with two decimals, e.g. 1534 → "1.53KM".
             if (item.distance < 1000) {
                 viewBinding.nameView.text =
-                    CommonUtils.stripTrailingZeros2(item.distance.toString()).toString() + "m"
+                    CommonUtils.stripTrailingZeros(item.distance.toString()).toString() + "m"
             } else {
                 viewBinding.nameView.text =
                     "%.2f".format(item.distance / 1000) + "KM"

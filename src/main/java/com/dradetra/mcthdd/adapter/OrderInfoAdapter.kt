@@ -32,9 +32,9 @@ class OrderInfoAdapter(context: Context) :
         viewBinding.nameText.text = item.productName
         viewBinding.specText.text = item.getSpecDescription()
         // Line total is unit price × quantity, e.g. 12.5 × 3 = 37.5 → "37.50". That string goes
-        // through stripTrailingZeros2 and gets the full-width ￥ prefix.
+        // through stripTrailingZeros and gets the full-width ￥ prefix.
         viewBinding.priceText.text =
-            StringUtils.builderOfChar('￥').append(CommonUtils.stripTrailingZeros2("%.2f".format(item.productPrice * item.productNum.toDouble())))
+            StringUtils.builderOfChar('￥').append(CommonUtils.stripTrailingZeros("%.2f".format(item.productPrice * item.productNum.toDouble())))
                 .toString()
         // Renders the quantity as "x3" for 3.
         viewBinding.countText.text =

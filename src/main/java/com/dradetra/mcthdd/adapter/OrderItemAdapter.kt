@@ -35,7 +35,7 @@ class OrderItemAdapter :
             productAdapter.setList(item.orderDetail)
 
             dataBinding.totalText.text =
-                StringUtils.builderOfChar('¥').append(CommonUtils.stripTrailingZeros2("%.2f".format(total))).toString()
+                StringUtils.builderOfChar('¥').append(CommonUtils.stripTrailingZeros("%.2f".format(total))).toString()
             dataBinding.divider.visibility = View.INVISIBLE
 
             // orderTime is read as epoch milliseconds and formatted in the device's default time

@@ -18,7 +18,7 @@ class OrderProductAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHo
                 .into(it.productImage)
             // "%.2f" rounds to two places using the default locale, so 3.456 becomes "3.46" and
             // the decimal mark may be a comma.
-            val stripTrailingZeros = CommonUtils.stripTrailingZeros2(String.format("%.2f", item.productPrice))
+            val stripTrailingZeros = CommonUtils.stripTrailingZeros(String.format("%.2f", item.productPrice))
             it.nameView.text = item.productName
             it.countView.text = "x${item.productNum}"
             it.priceView.text = stripTrailingZeros

@@ -63,7 +63,7 @@ class TrolleyItemAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHol
     /** Shows a row's changed quantity and line total, and passes the new selection total on. */
     fun showQuantity(item: OrderProductInfo, binding: ItemTrolleyBinding) {
         binding.titleText.text = item.productNum.toString()
-        binding.priceText.text = CommonUtils.stripTrailingZeros2(String.format("%.2f", item.productPrice * item.productNum))
+        binding.priceText.text = CommonUtils.stripTrailingZeros(String.format("%.2f", item.productPrice * item.productNum))
         onSelectionChanged?.invoke(isAllSelected(), getSelectedTotal())
     }
 
@@ -75,7 +75,7 @@ class TrolleyItemAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHol
             // The row shows the line total, e.g. 9.9 × 3 = 29.7, formatted as "29.70" before
             // stripping.
             val total = item.productPrice * item.productNum
-            val totalStr = CommonUtils.stripTrailingZeros2(String.format("%.2f", total))
+            val totalStr = CommonUtils.stripTrailingZeros(String.format("%.2f", total))
 
             binding.countText.text = item.productName
             binding.priceText.text = totalStr

@@ -24,7 +24,7 @@ data class TaoBaoProduct(
 ) {
     fun getFormatPrice(): String {
         // A null or empty price gives an empty string.
-        return if (TextUtils.isEmpty(price)) "" else CommonUtils.stripTrailingZeros2(price!!)
+        return if (TextUtils.isEmpty(price)) "" else CommonUtils.stripTrailingZeros(price!!)
     }
 
     // Shown "original" price: current price plus a random amount in [1, 2)
@@ -33,7 +33,7 @@ data class TaoBaoProduct(
             // Example: price "10.5" plus 1.37 gives "11.87". The result differs on every call, and
             // a non-numeric price throws NumberFormatException.
             var t = String.format("%.2f", price!!.toDouble() + Random.nextDouble(1.0, 2.0))
-            CommonUtils.stripTrailingZeros2(t)
+            CommonUtils.stripTrailingZeros(t)
         } else {
             ""
         }

@@ -165,8 +165,8 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
         prePrice *= product?.let {
             if (it.isGroup) 0.8f else 1.0f
         } ?: 1.0f
-        requireBinding().countText.text = StringBuilder().append('¥').append(CommonUtils.stripTrailingZeros2("%.2f".format(price))).toString()
-        requireBinding().stockText.text = StringBuilder().append('¥').append(CommonUtils.stripTrailingZeros2("%.2f".format(prePrice))).toString()
+        requireBinding().countText.text = StringBuilder().append('¥').append(CommonUtils.stripTrailingZeros("%.2f".format(price))).toString()
+        requireBinding().stockText.text = StringBuilder().append('¥').append(CommonUtils.stripTrailingZeros("%.2f".format(prePrice))).toString()
         requireBinding().priceText.text = "${quantity}"
     }
 

@@ -103,7 +103,7 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
         // formatted "20.00" before trailing zeros are stripped.
         product.isGroup = purchaseMethod == 2
         val price = if (product.isGroup) product.price * 0.8 else product.price
-        mViewDataBinding.sellerText.text = CommonUtils.stripTrailingZeros2(String.format("%.2f", price))
+        mViewDataBinding.sellerText.text = CommonUtils.stripTrailingZeros(String.format("%.2f", price))
         mViewDataBinding.titleText.text = product.location
         mViewDataBinding.descText.text =
             "销量" + SPUtils.getInstance("SELLS").getInt(product.num_iid ?: "", 0)

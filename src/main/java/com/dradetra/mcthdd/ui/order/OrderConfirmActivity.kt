@@ -113,7 +113,7 @@ class OrderConfirmActivity : MvvmActivity<ActivityOrderConfirmBinding, OrderConf
     fun updateTotalPrice() {
         val total = curOrderBean.orderDetail.sumOf { it.productPrice * it.productNum }
         mViewDataBinding.tvTotalPrice.text = StringBuilder().append('¥').append(
-            CommonUtils.stripTrailingZeros2(String.format("%.2f", total))
+            CommonUtils.stripTrailingZeros(String.format("%.2f", total))
         ).toString()
     }
 

@@ -149,7 +149,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderDetail
                 // 商品总价
                 val totalPrice = curOrderBean.orderDetail.sumOf { it.productPrice * it.productNum }
                 mViewDataBinding.tvTotalPrice.text = StringBuilder().append('¥').append(
-                    CommonUtils.stripTrailingZeros2(String.format("%.2f", totalPrice))
+                    CommonUtils.stripTrailingZeros(String.format("%.2f", totalPrice))
                 ).toString()
                 // Counts detail lines, not units. Two of A plus one of B shows 共2件.
                 mViewDataBinding.tvGoodsCount.text = StringBuilder().append('共').append(curOrderBean.orderDetail.size).append('件').toString()
