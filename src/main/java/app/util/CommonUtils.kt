@@ -401,12 +401,10 @@ object CommonUtils {
     }
 
     @JvmStatic fun multiplyElements(result: Matrix, left: Matrix, right: Matrix) {
-        val rowsEqual = result.rows == left.rows
-        if (rowsEqual && result.cols == left.cols && left.rows == right.rows && left.cols == right.cols) {
+        if (result.rows == left.rows && result.cols == left.cols && left.rows == right.rows && left.cols == right.cols) {
             for (row in 0..<result.rows) {
                 for (col in 0..<result.cols) {
-                    val product = left.data[row][col] * right.data[row][col]
-                    result.data[row][col] = product
+                    result.data[row][col] = left.data[row][col] * right.data[row][col]
                 }
             }
             return
