@@ -20,6 +20,7 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import android.util.Base64
+import android.util.DisplayMetrics
 import android.util.Log
 import android.util.SparseArray
 import android.view.LayoutInflater
@@ -32,7 +33,6 @@ import app.dialog.TipDialogHelper
 import app.account.GsonHolder
 import app.helper.ToastRunnable
 import app.ui.span.FunctionActionAdapter
-import app.net.model.ApiService
 import app.net.ResultCallbackAdapter
 import app.net.model.ServerConfig
 import app.net.callback.ResultCallback
@@ -183,11 +183,11 @@ object CommonUtils {
         return builder.toString()
     }
 
-    @JvmStatic fun <T> toJson2(value: T): String {
+    @JvmStatic fun <T> toJson(value: T): String {
         return GsonHolder.gson.toJson(value)
     }
 
-    @JvmStatic fun <T> fromJson2(json: String?, resultClass: Class<T>?): T {
+    @JvmStatic fun <T> fromJson(json: String?, resultClass: Class<T>?): T {
         return GsonHolder.gson.fromJson(json, resultClass)
     }
 
@@ -311,7 +311,7 @@ object CommonUtils {
         return String.format(Locale.ENGLISH, StringUtils.joinWithInt("%.", decimals, "f"), value)
     }
 
-    @JvmStatic fun stripTrailingZeros2(input: String): String {
+    @JvmStatic fun stripTrailingZeros(input: String): String {
         return try {
             BigDecimal(input).stripTrailingZeros().toPlainString()
         } catch (e: Exception) {
@@ -401,12 +401,10 @@ object CommonUtils {
     }
 
     @JvmStatic fun multiplyElements(result: Matrix, left: Matrix, right: Matrix) {
-        val rowsEqual = result.rows == left.rows
-        if (rowsEqual && result.cols == left.cols && left.rows == right.rows && left.cols == right.cols) {
+        if (result.rows == left.rows && result.cols == left.cols && left.rows == right.rows && left.cols == right.cols) {
             for (row in 0..<result.rows) {
                 for (col in 0..<result.cols) {
-                    val product = left.data[row][col] * right.data[row][col]
-                    result.data[row][col] = product
+                    result.data[row][col] = left.data[row][col] * right.data[row][col]
                 }
             }
             return
@@ -419,13 +417,12 @@ object CommonUtils {
         body: ByteArray?,
         tryTime: Int,
         headers: HashMap<String, String>?,
-        data: Any?
+        callback: Any?
     ) {
-        val stringCallback = data as? StringCallback
-        val bytesCallback = data as? BytesCallback
-        val mapCallback = data as? MapCallback
+        val stringCallback = callback as? StringCallback
+        val bytesCallback = callback as? BytesCallback
+        val mapCallback = callback as? MapCallback
         val resultMap = if (mapCallback != null) HashMap<String, Any?>() else null
-        System.currentTimeMillis()
         var traceId = ""
         if (headers != null && headers.containsKey("tmap-traceid")) {
             traceId = headers["tmap-traceid"] ?: ""
@@ -454,7 +451,7 @@ object CommonUtils {
             }
             val responseCode = connection.responseCode
             logInfoMessage("HttpUtil", "response code: $responseCode")
-            if (responseCode != 200) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 val message = "net sdk error: $responseCode"
                 stringCallback?.onError(message)
                 bytesCallback?.onError(message)
@@ -520,7 +517,6 @@ object CommonUtils {
     @JvmStatic fun getSync(url: String, callback: Any?): ByteArray? {
         val stringCallback = callback as? StringCallback
         val bytesCallback = callback as? BytesCallback
-        System.currentTimeMillis()
         var connection: HttpURLConnection? = null
         return try {
             connection = URL(url).openConnection() as HttpURLConnection
@@ -565,16 +561,16 @@ object CommonUtils {
     }
 
     @JvmStatic fun logDebug(tag: String?, message: String?) {
-        log(3, tag, message, null)
+        log(Log.DEBUG, tag, message, null)
     }
 
     @JvmStatic fun logError(tag: String?, message: String?) {
-        log(6, tag, message, null)
+        log(Log.ERROR, tag, message, null)
     }
 
     @JvmStatic fun logErrorWithThrowable(tag: String?, message: String?, throwable: Throwable?) {
         try {
-            log(6, tag, message, throwable)
+            log(Log.ERROR, tag, message, throwable)
         } catch (error: Throwable) {
             if (error !is OutOfMemoryError && isLoggerSet()) {
                 logErrorWithThrowable("LogUtil", "", error)
@@ -585,7 +581,7 @@ object CommonUtils {
     @JvmField var logDelegate: h.d.b.a.l.b? = null
 
     @JvmStatic fun logInfoMessage(tag: String?, message: String?) {
-        log(4, tag, message, null)
+        log(Log.INFO, tag, message, null)
     }
 
     @JvmStatic fun logInfo(tag: String?, message: String?, extra: String?) {
@@ -672,7 +668,7 @@ object CommonUtils {
     }
 
     @JvmStatic fun removeCallbacks(handler: Handler?) {
-        handler?.removeCallbacksAndMessages(null as Any?)
+        handler?.removeCallbacksAndMessages(null)
     }
 
     @JvmStatic fun putIfValid(map: MutableMap<Int, Any?>, key: Int, value: Any?) {
@@ -781,24 +777,22 @@ object CommonUtils {
     }
 
     @JvmStatic fun requestRemote(url: String?, callback: ResultCallback?) {
-        val api = ServerConfig.getApi()
-        enqueueCall((api as ApiService).getGoodsDetail(url), callback, String::class.java)
+        enqueueCall(ServerConfig.getApi().getGoodsDetail(url), callback, String::class.java)
     }
 
     @JvmStatic fun requestAlternate(url: String?, callback: ResultCallback?) {
-        val api = ServerConfig.getApi()
-        enqueueCall((api as ApiService).searchGoods(url), callback, String::class.java)
+        enqueueCall(ServerConfig.getApi().searchGoods(url), callback, String::class.java)
     }
 
     @JvmStatic
     @Throws(IOException::class)
     fun parseResultWithFlag(stream: h.c.a.v.h0.c_2?, payload: h.c.a.d_2?): h.c.a.t.g.b {
-        return parseResultWithFlag2(stream, payload, true)
+        return parseResultWithFlag(stream, payload, true)
     }
 
     @JvmStatic
     @Throws(IOException::class)
-    fun parseResultWithFlag2(stream: h.c.a.v.h0.c_2?, payload: h.c.a.d_2?, flag: Boolean): h.c.a.t.g.b {
+    fun parseResultWithFlag(stream: h.c.a.v.h0.c_2?, payload: h.c.a.d_2?, flag: Boolean): h.c.a.t.g.b {
         val values = h.c.a.v.q.a(
             stream,
             payload,
@@ -850,9 +844,9 @@ object CommonUtils {
     }
 
     @JvmStatic fun calculateSampleSize(sourceWidth: Int, sourceHeight: Int, destWidth: Int, destHeight: Int): Int {
-        val widthRatio = sourceHeight / destHeight
-        val heightRatio = sourceWidth / destWidth
-        val ratio = if (widthRatio < heightRatio) widthRatio else heightRatio
+        val heightRatio = sourceHeight / destHeight
+        val widthRatio = sourceWidth / destWidth
+        val ratio = if (heightRatio < widthRatio) heightRatio else widthRatio
         val sampleSize = if (ratio == 0) 0 else Integer.highestOneBit(ratio)
         val safeSampleSize = Math.max(1, sampleSize)
         if (Log.isLoggable("Utils", Log.VERBOSE) && safeSampleSize > 1) {
@@ -885,9 +879,9 @@ object CommonUtils {
 
     @TargetApi(3)
     @JvmStatic fun hideKeyboard(activity: Activity) {
-        val inputMethodManager = activity.getSystemService("input_method") as InputMethodManager
+        val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         if (inputMethodManager.isActive && activity.currentFocus != null && activity.currentFocus!!.windowToken != null) {
-            inputMethodManager.hideSoftInputFromWindow(activity.currentFocus!!.windowToken, 2)
+            inputMethodManager.hideSoftInputFromWindow(activity.currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         }
     }
 
@@ -958,10 +952,10 @@ object CommonUtils {
         }
     }
 
-    @JvmStatic fun isNetworkConnected(value: Context?): Boolean {
-        if (value == null) return false
+    @JvmStatic fun isNetworkConnected(context: Context?): Boolean {
+        if (context == null) return false
         return try {
-            val connectivityManager = value.getSystemService("connectivity") as ConnectivityManager
+            val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             connectivityManager.activeNetworkInfo != null
         } catch (throwable: Throwable) {
             ErrorLogger.report(throwable)
@@ -1053,7 +1047,7 @@ object CommonUtils {
         try {
             stream = ByteArrayInputStream(Base64.decode(base64, Base64.NO_WRAP))
             val options = BitmapFactory.Options()
-            options.inDensity = 480
+            options.inDensity = DisplayMetrics.DENSITY_XXHIGH
             options.inTargetDensity = context.resources.displayMetrics.densityDpi
             val bitmap: Bitmap? = BitmapFactory.decodeStream(stream, null, options)
             drawable = BitmapDrawable(context.resources, bitmap)
@@ -1155,7 +1149,7 @@ object CommonUtils {
         SdkEnv.ensureInit()
         var type = NetworkType.NETWORK_NONE
         try {
-            val connectivityManager = ServiceLocator.getService("connectivity") as ConnectivityManager?
+            val connectivityManager = ServiceLocator.getService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val info = connectivityManager?.activeNetworkInfo
             if (info != null && info.isConnected) {
                 type = if (connectivityManager!!.isActiveNetworkMetered) NetworkType.NETWORK_MOBILE else NetworkType.NETWORK_WIFI
@@ -1168,7 +1162,7 @@ object CommonUtils {
     @JvmStatic fun getNetworkTypeName(): String {
         SdkEnv.ensureInit()
         try {
-            val connectivityManager = ServiceLocator.getService("connectivity") as ConnectivityManager?
+            val connectivityManager = ServiceLocator.getService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             val info = connectivityManager?.activeNetworkInfo
             if (info != null) {
                 val typeName = info.typeName.uppercase(Locale.getDefault())
@@ -1233,7 +1227,7 @@ object CommonUtils {
         }
     }
 
-    @JvmStatic fun sha1HexUpper(value: String?): String? {
+    @JvmStatic fun sha1HexLower(value: String?): String? {
         return try {
             if (isBlank(value)) return null
             val digest = MessageDigest.getInstance("SHA-1")
@@ -1358,8 +1352,7 @@ object CommonUtils {
     }
 
     @JvmStatic fun setIntPref(key: String?, name: String?, value: Int) {
-        val context = appContext
-        val editor = context!!.getSharedPreferences(key, Context.MODE_PRIVATE).edit()
+        val editor = appContext!!.getSharedPreferences(key, Context.MODE_PRIVATE).edit()
         editor.putInt(name, value)
         editor.apply()
     }
