@@ -52,7 +52,7 @@ import app.home.handlers.NearbyShopClickListener
 import app.home.handlers.LoginPromptClickListener
 import app.home.handlers.ProductListClickListener
 import app.home.handlers.HomeResultCallback
-import app.home.handlers.ProductListObserver2
+import app.home.handlers.SearchResultsObserver
 import app.home.handlers.HomeRefreshLambda
 import app.home.handlers.LocationUpdateListener
 import app.account.PermissionConfirmAction
@@ -160,7 +160,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         (viewModel as HomeViewModel).totalCount.observe(viewLifecycleOwner, CartBadgeObserver(this))
         (viewModel as HomeViewModel).productsData.observe(viewLifecycleOwner, ProductListObserver(this))
         (viewModel as HomeViewModel).searchResultsData.observe(
-            viewLifecycleOwner, ProductListObserver2(this)
+            viewLifecycleOwner, SearchResultsObserver(this)
         )
 
         // oppo 渠道下隐藏部分视图

@@ -9,23 +9,21 @@ import com.dradetra.mcthdd.ui.home.HomeFragment
 /**
  * 过滤掉已记录的商品后刷新列表，列表为空时显示空视图
  */
-class ProductListObserver2(private val homeFragment: HomeFragment) : Observer<List<TaoBaoProduct>> {
+class SearchResultsObserver(private val homeFragment: HomeFragment) : Observer<List<TaoBaoProduct>> {
     override fun onChanged(list: List<TaoBaoProduct>) {
-        val context = homeFragment
         val filtered = ArrayList<TaoBaoProduct>()
-        for (obj in list) {
-            val productItem = obj
+        for (productItem in list) {
             // Items whose itemId is in ProductIdSets.ids are dropped; order of the rest is kept.
             if (!ProductIdSets.ids.contains(productItem.itemId)) filtered.add(productItem)
         }
-        context.shopAdapter.setList(filtered)
+        homeFragment.shopAdapter.setList(filtered)
         // Empty view also shows when the incoming list had items but all were filtered out.
         if (filtered.isEmpty()) {
-            context.binding.emptyView.visibility = View.VISIBLE
-            context.binding.listSecond.visibility = View.GONE
+            homeFragment.binding.emptyView.visibility = View.VISIBLE
+            homeFragment.binding.listSecond.visibility = View.GONE
         } else {
-            context.binding.emptyView.visibility = View.GONE
-            context.binding.listSecond.visibility = View.VISIBLE
+            homeFragment.binding.emptyView.visibility = View.GONE
+            homeFragment.binding.listSecond.visibility = View.VISIBLE
         }
     }
 }
