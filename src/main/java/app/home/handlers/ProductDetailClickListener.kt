@@ -2,7 +2,6 @@ package app.home.handlers
 
 import android.view.View
 import com.dradetra.mcthdd.ui.home.HomeFragment
-import com.dradetra.mcthdd.ui.home.HomeViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
@@ -20,7 +19,7 @@ class ProductDetailClickListener(private val cf: HomeFragment) : OnItemChildClic
         val ct = cf.shopAdapter.data[position] // 获取点击位置的商品
 
         // 获取商品详情，使用 ViewModel 异步请求详情数据
-        (cf.viewModel as HomeViewModel).getProductDetail(
+        cf.viewModel.getProductDetail(
             ct.itemId ?: "",
             ProductCartCallback(ct, cf)
         )

@@ -3,7 +3,6 @@ package app.home.handlers
 import android.view.View
 import com.dradetra.mcthdd.bean.TaoBaoProduct
 import com.dradetra.mcthdd.ui.home.HomeFragment
-import com.dradetra.mcthdd.ui.home.HomeViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -18,11 +17,11 @@ class ProductListClickListener : OnItemClickListener {
     override fun onItemClick( adapter: BaseQuickAdapter<*, *>,  view: View,  position: Int) {
 
             // Reads from shopAdapter's data, not the adapter argument, so position must index
-            // that list. The cast below requires a HomeViewModel.
+            // that list.
             val product: TaoBaoProduct = fragment.shopAdapter.data.get(position)
 
             // 显示规格选择对话框
-            (fragment.viewModel as HomeViewModel).showSpecDialog(
+            fragment.viewModel.showSpecDialog(
                 fragment.mActivity, product,
                 fragment.getChildFragmentManager(),
                 EmptyUnitCallback)

@@ -46,7 +46,7 @@ import app.home.handlers.GoodAllClickListener
 import app.home.handlers.HomeActionClickListener
 import app.home.handlers.ProductDetailClickListener
 import app.home.handlers.HomeTrolleyClickListener
-import app.home.handlers.ProductDetailClickListener2
+import app.home.handlers.ProductSpecClickListener
 import app.home.handlers.SearchProductsViewCoroutine
 import app.home.handlers.NearbyShopClickListener
 import app.home.handlers.LoginPromptClickListener
@@ -147,12 +147,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         (binding as FragmentHomeBinding).listFirst.adapter = itemAdapter
         itemAdapter.addChildClickViewIds(R.id.icon_trolley)
         // On listFirst a row tap and a child-view tap go to different handlers.
-        itemAdapter.setOnItemClickListener(ProductDetailClickListener2(this))
+        itemAdapter.setOnItemClickListener(ProductSpecClickListener(this))
         itemAdapter.setOnItemChildClickListener(ProductTrolleyClickListener(this))
 
         (binding as FragmentHomeBinding).listSecond.adapter = shopAdapter
         // On listSecond the row tap goes to the list handler and the child tap to the detail
-        // handler, the reverse of listFirst.
+        // handler, as on listFirst.
         shopAdapter.addChildClickViewIds(R.id.icon_trolley)
         shopAdapter.setOnItemClickListener(ProductListClickListener(this))
         shopAdapter.setOnItemChildClickListener(ProductDetailClickListener(this))
