@@ -9,7 +9,6 @@ class HomeRefreshLambda(
      * searchText is ignored; every call just reruns the nearby shop search.
      */
     override fun invoke(searchText: String) {
-        val context = homeFragment
-        context.searchNearbyShops()
+        homeFragment.searchNearbyShops()
     }
 }

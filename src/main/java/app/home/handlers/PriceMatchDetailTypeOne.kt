@@ -20,7 +20,6 @@ class PriceMatchDetailTypeOne(
      * Same flow as type two except detail page is opened with type 1.
      */
     override fun run() {
-        val context = homeFragment
         // 规格价格中包含商品价格时打开详情页，否则提示下架并移除该商品
         if (productItem != null) {
             val sku = productItem.skus?.sku
@@ -36,7 +35,7 @@ class PriceMatchDetailTypeOne(
                         .contains(productItemTaoBao.price?.toFloat() ?: 0.0)
                 )
                 // requireActivity throws if the fragment is no longer attached.
-                val activity = context.requireActivity()
+                val activity = homeFragment.requireActivity()
                 GoodDetailActivity.start(
                     activity,
                     productItemTaoBao.itemId,
@@ -47,7 +46,7 @@ class PriceMatchDetailTypeOne(
         }
         // With no activity the toast is skipped, but the item is still marked forbidden and
         // removed.
-        val activity = context.mActivity
+        val activity = homeFragment.mActivity
         if (activity != null) {
             CommonUtils.showToast(activity, "此商品已下架~")
         }
@@ -56,6 +55,6 @@ class PriceMatchDetailTypeOne(
             productItemTaoBao.itemId.toString(),
             true
         )
-        context.viewModel.removeProduct(productItemTaoBao)
+        homeFragment.viewModel.removeProduct(productItemTaoBao)
     }
 }
