@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.good.ui.AltProductClickHandler
+import app.good.ui.ProductDecreaseHandler
 import app.good.ui.CategoryChangeObserver
 import app.good.ui.GoodAllCountObserver
 import app.good.ui.GoodAllListChanged
 import app.good.ui.GoodAllTrolleyClick
 import app.good.ui.ProductClickAction
 import app.good.ui.ProductClickHandler
-import app.good.ui.ProductClickHandler2
+import app.good.ui.ProductIncreaseHandler
 import app.account.AdThrottle
 import app.home.handlers.CartNumCoroutine
 import app.home.handlers.SearchProductsCoroutine
@@ -44,8 +44,8 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
         AllGoodItemAdapter().apply {
             onItemClick = ProductClickHandler(this@GoodAllActivity)
             onAddClick = ProductClickAction(this@GoodAllActivity)
-            onRemoveClick = ProductClickHandler2(this@GoodAllActivity)
-            onBuyClick = AltProductClickHandler(this@GoodAllActivity)
+            onRemoveClick = ProductIncreaseHandler(this@GoodAllActivity)
+            onBuyClick = ProductDecreaseHandler(this@GoodAllActivity)
         }
     }
 

@@ -6,12 +6,12 @@ import com.dradetra.mcthdd.ui.good.GoodAllActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// Product click handler
-internal class ProductClickHandler2(private val activity: GoodAllActivity) : Function1<TaoBaoProduct, Unit> {   
+// Product click handler that lowers the cart count
+internal class ProductDecreaseHandler(private val activity: GoodAllActivity) : Function1<TaoBaoProduct, Unit> {  
     override fun invoke(product: TaoBaoProduct) {
         // The lookup runs on IO, and the job is cancelled when the activity's lifecycle ends.
         activity.lifecycleScope.launch(Dispatchers.IO) { 
-            ProductLookup(activity, product) 
+            ProductLookupDecrease(activity, product) 
         }
     }
 }

@@ -7,7 +7,7 @@ import com.dradetra.mcthdd.ui.home.HomeViewModel
 /**
  * Passes false to updateCartItemNum, with a callback that refreshes cart counts.
  */
-internal suspend fun ProductStateClear(activity: GoodAllActivity, product: TrolleyEntity) {
+internal suspend fun ProductStateDecrease(activity: GoodAllActivity, product: TrolleyEntity) {
     (activity.viewModel as HomeViewModel).updateCartItemNum(product, false) {
         activity.refreshAllProductCartNum()
     }

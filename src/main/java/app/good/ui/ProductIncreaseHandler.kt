@@ -6,12 +6,12 @@ import com.dradetra.mcthdd.ui.good.GoodAllActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// Alternative product click handler
-internal class AltProductClickHandler(private val activity: GoodAllActivity) : Function1<TaoBaoProduct, Unit> {  
+// Product click handler
+internal class ProductIncreaseHandler(private val activity: GoodAllActivity) : Function1<TaoBaoProduct, Unit> {   
     override fun invoke(product: TaoBaoProduct) {
         // The lookup runs on IO, and the job is cancelled when the activity's lifecycle ends.
         activity.lifecycleScope.launch(Dispatchers.IO) { 
-            ProductLookupAlt(activity, product) 
+            ProductLookup(activity, product) 
         }
     }
 }
