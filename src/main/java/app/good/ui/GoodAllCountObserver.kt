@@ -1,14 +1,13 @@
 package app.good.ui
 
+import android.view.View
 import androidx.lifecycle.Observer
-import com.dradetra.mcthdd.databinding.ActivityGoodAllBinding
 import com.dradetra.mcthdd.ui.good.GoodAllActivity
 
 class GoodAllCountObserver(private val activity: GoodAllActivity) : Observer<Int> {
     override fun onChanged(it: Int) {
-        val mValue = (this.activity.binding as ActivityGoodAllBinding).emptyText
-        // 0 is View.VISIBLE and 8 is View.GONE, so the text hides for zero or negative counts.
-        mValue.visibility = if (it > 0) 0 else 8
-        (this.activity.binding as ActivityGoodAllBinding).emptyText.text = it.toString()
+        // The text hides for zero or negative counts.
+        this.activity.binding.emptyText.visibility = if (it > 0) View.VISIBLE else View.GONE
+        this.activity.binding.emptyText.text = it.toString()
     }
 }

@@ -1,7 +1,6 @@
 package app.good.ui
 
 import androidx.lifecycle.Observer
-import com.dradetra.mcthdd.databinding.ActivityGoodDetailBinding
 import com.dradetra.mcthdd.ui.good.GoodDetailActivity
 import app.util.CommonUtils
 
@@ -9,6 +8,6 @@ class MessageObserver(private val activity: GoodDetailActivity) : Observer<Strin
     override fun onChanged(msg: String?) {
         // Every message, including request failures, closes the screen 500 ms after its toast.
         CommonUtils.showToast(activity, msg)
-        (activity.binding as ActivityGoodDetailBinding).root.postDelayed(FinishRunnable(activity), 500)
+        activity.binding.root.postDelayed(FinishRunnable(activity), 500)
     }
 }

@@ -8,7 +8,6 @@ import com.dradetra.mcthdd.bean.OrderProductInfo
 import com.dradetra.mcthdd.bean.ProductItem
 import com.dradetra.mcthdd.bean.SpecDialogInfo
 import com.dradetra.mcthdd.ui.good.GoodDetailActivity
-import com.dradetra.mcthdd.ui.good.GoodDetailViewModel
 import com.dradetra.mcthdd.ui.order.OrderConfirmActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.launch
@@ -26,9 +25,9 @@ class SpecSelectedHandler(private val activity: GoodDetailActivity, private val 
                 str.append(item.key + ':' + item.value)
             }
             if (str.length == 0) {
-                (this.activity.viewModel as GoodDetailViewModel).keyword.value = "请选择规格"
+                this.activity.viewModel.keyword.value = "请选择规格"
             } else {
-                (this.activity.viewModel as GoodDetailViewModel).keyword.value = "已选规格:" + str
+                this.activity.viewModel.keyword.value = "已选规格:" + str
             }
         }
         val list2 = this.item?.item_imgs
@@ -46,8 +45,7 @@ class SpecSelectedHandler(private val activity: GoodDetailActivity, private val 
             arrayList2.productId = this.activity.productItem!!.num_iid
             arrayList2.productName = this.activity.productItem!!.title
             if (list3.isNotEmpty()) {
-                val mitem = list3.first() as String
-                arrayList2.productImg = mitem
+                arrayList2.productImg = list3.first()
             } else {
                 arrayList2.productImg = this.activity.productItem!!.pic_url
             }
@@ -63,8 +61,7 @@ class SpecSelectedHandler(private val activity: GoodDetailActivity, private val 
             trolleyEntity.productId = this.activity.productItem!!.num_iid
             trolleyEntity.productName = this.activity.productItem!!.title
             if (list3.isNotEmpty()) {
-                val mitem2 = list3.first() as String
-                trolleyEntity.productImg = mitem2
+                trolleyEntity.productImg = list3.first()
             } else {
                 trolleyEntity.productImg = this.activity.productItem!!.pic_url
             }
@@ -75,9 +72,8 @@ class SpecSelectedHandler(private val activity: GoodDetailActivity, private val 
             trolleyEntity.productSpec = Gson().toJson(this.activity.specDialogInfo!!.spec_item)
             // The row is tied to the current user's key.
             trolleyEntity.accountId = LoginGate.getUserKey(this.activity)
-            val gotoddetailactivity = this.activity
-            val goodDetailViewModel = gotoddetailactivity.viewModel as GoodDetailViewModel
-            val addToTrolleyCoroutine = AddToTrolleyCoroutine(GoodDetailAddedToast(gotoddetailactivity), goodDetailViewModel, trolleyEntity)
+            val goodDetailViewModel = this.activity.viewModel
+            val addToTrolleyCoroutine = AddToTrolleyCoroutine(GoodDetailAddedToast(this.activity), goodDetailViewModel, trolleyEntity)
             // viewModelScope cancels the pending insert and toast if the view model is cleared.
             goodDetailViewModel.viewModelScope.launch { addToTrolleyCoroutine.invokeSuspend() }
         }

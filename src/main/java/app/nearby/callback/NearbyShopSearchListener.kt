@@ -1,6 +1,5 @@
 package app.nearby.callback
 
-import com.dradetra.mcthdd.adapter.NearByShopAdapter
 import com.dradetra.mcthdd.ui.nearby.NearbyShopActivity
 import com.tencent.lbssearch.httpresponse.HttpResponseListener
 import com.tencent.lbssearch.`object`.result.SearchResultObject
@@ -12,7 +11,7 @@ class NearbyShopSearchListener(private val activity: NearbyShopActivity) : HttpR
         val searchResultObject: SearchResultObject = response as SearchResultObject
         val responseBean = searchResultObject.data
         if (null != responseBean) {
-            (activity.adapter.value as NearByShopAdapter).setList(responseBean)
+            activity.adapter.value.setList(responseBean)
         }
         activity.showLoading(false)
     }
