@@ -65,9 +65,9 @@ class ProductDetailFetch(
                     }
 
                     // Each posted message also closes the screen through MessageObserver.
-                    override fun onError(msg: String?, data: String?, objData: String?) {
-                        Log.e(model.TAG, "onError ==>>  code :$msg message: $data data: $objData")
-                        model.messageLiveData.postValue("网络请求失败: $data")
+                    override fun onError(code: String?, message: String?, data: String?) {
+                        Log.e(model.TAG, "onError ==>>  code :$code message: $message data: $data")
+                        model.messageLiveData.postValue("网络请求失败: $message")
                     }
                 })
             }
