@@ -20,16 +20,13 @@ class AddToTrolleyLambda(
         // 切换到 IO 线程执行数据库插入操作
         viewModel.viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                withContext(Dispatchers.IO) {
-                    viewModel.goodDao.insert(entity)
-                }
+                viewModel.goodDao.insert(entity)
             }
             // The toast and callback run on Main only after the insert finishes, so the row
             // already exists.
             withContext(Dispatchers.Main) {
                 // 主线程投递短时长提示
-                val text = String.format("已加入购物车~")
-                CommonUtils.showToast(viewModel.getApplication(), text)
+                CommonUtils.showToast(viewModel.getApplication(), "已加入购物车~")
                 wrapped.invoke()
             }
         }
