@@ -21,10 +21,9 @@ class ShowProductSpecRunnable(
     override fun run() {
         // Null product, null skus or an empty sku list all fall through to the toast.
         if (productItem != null && !productItem.skus?.sku.isNullOrEmpty()) {
-            val afterPriceMatch = AddToTrolleyLambda(viewModel, callback)
             val dialogFragment = ProductSpecDialogFragment()
             dialogFragment.setOnSpecSelectedListener(
-                SpecDialogLambda(viewModel, productItem, afterPriceMatch)
+                SpecDialogLambda(viewModel, productItem, AddToTrolleyLambda(viewModel, callback))
             )
             dialogFragment.setProduct(productItem)
             dialogFragment.showDialog(fragmentManager)
