@@ -40,19 +40,19 @@ class SpecSelectedHandler(private val activity: GoodDetailActivity, private val 
         // groupBuy is set by the buy-on/off actions just before the dialog opens.
         if (this.activity.groupBuy) {
             val orderInfo = OrderInfo()
-            val arrayList2 = OrderProductInfo(sellerInfo = this.item?.seller_info)
+            val orderProduct = OrderProductInfo(sellerInfo = this.item?.seller_info)
             // productItem must already be loaded, otherwise !! throws.
-            arrayList2.productId = this.activity.productItem!!.num_iid
-            arrayList2.productName = this.activity.productItem!!.title
+            orderProduct.productId = this.activity.productItem!!.num_iid
+            orderProduct.productName = this.activity.productItem!!.title
             if (list3.isNotEmpty()) {
-                arrayList2.productImg = list3.first()
+                orderProduct.productImg = list3.first()
             } else {
-                arrayList2.productImg = this.activity.productItem!!.pic_url
+                orderProduct.productImg = this.activity.productItem!!.pic_url
             }
-            arrayList2.productPrice = this.activity.specDialogInfo!!.spec_price
-            arrayList2.productNum = this.activity.specDialogInfo!!.spec_count
-            arrayList2.productSpec = this.activity.specDialogInfo!!.spec_item
-            orderInfo.orderDetail = listOf(arrayList2)
+            orderProduct.productPrice = this.activity.specDialogInfo!!.spec_price
+            orderProduct.productNum = this.activity.specDialogInfo!!.spec_count
+            orderProduct.productSpec = this.activity.specDialogInfo!!.spec_item
+            orderInfo.orderDetail = listOf(orderProduct)
             // Only purchaseMethod 2 marks the order as a group order.
             orderInfo.isGroup = this.activity.purchaseMethod == 2
             OrderConfirmActivity.start(this.activity, orderInfo, null)
