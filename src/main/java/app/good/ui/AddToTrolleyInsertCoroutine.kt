@@ -9,6 +9,6 @@ class AddToTrolleyInsertCoroutine(private val model: GoodDetailViewModel, privat
     fun invokeSuspend() {
         // The insert runs synchronously on the caller's thread. AddToTrolleyCoroutine calls it
         // under Dispatchers.IO.
-        AppDatabase.Companion.getDatabase(this.model.getApplication<Application>()).addressDao().insert(this.trolleyEntity)
+        AppDatabase.Companion.getDatabase(this.model.getApplication<Application>()).trolleyDao().insert(this.trolleyEntity)
     }
 }

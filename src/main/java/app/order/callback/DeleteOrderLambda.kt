@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * [fragment.viewModel as OrderConfirmViewModel].cartDao.deleteById(info.orderId)
+ * [fragment.viewModel as OrderConfirmViewModel].orderDao.deleteById(info.orderId)
  * toast("已删除")
  */
 class DeleteOrderLambda(
@@ -23,7 +23,7 @@ class DeleteOrderLambda(
         fragment.lifecycleScope.launch {
             // The database delete runs off the main thread, and the toast waits until it returns.
             withContext(Dispatchers.IO) {
-                (fragment.viewModel as OrderConfirmViewModel).cartDao.deleteById(info.orderId)
+                (fragment.viewModel as OrderConfirmViewModel).orderDao.deleteById(info.orderId)
             }
             CommonUtils.showToast(fragment.mContext, "已删除")
         }

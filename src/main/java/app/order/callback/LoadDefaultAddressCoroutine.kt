@@ -9,9 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * [orderDao.findActiveByAccountId(LoginGate.getUserKey(activity))] 并回显（无默认时提示用户选择）。
+ * [addressDao.findActiveByAccountId(LoginGate.getUserKey(activity))] 并回显（无默认时提示用户选择）。
  *
- * 需要 ViewModel 的 [OrderConfirmViewModel.orderDao]；通过 [activity] 的 viewModel 访问。
+ * 需要 ViewModel 的 [OrderConfirmViewModel.addressDao]；通过 [activity] 的 viewModel 访问。
  */
 class LoadDefaultAddressCoroutine(
     private val activity: OrderConfirmActivity
@@ -21,7 +21,7 @@ class LoadDefaultAddressCoroutine(
      */
     suspend operator fun invoke() {
         val vm = activity.viewModel as OrderConfirmViewModel
-        val addr = vm.orderDao.findActiveByAccountId(LoginGate.getUserKey(activity))
+        val addr = vm.addressDao.findActiveByAccountId(LoginGate.getUserKey(activity))
         withContext(Dispatchers.Main) {
             if (addr != null) {
                 activity.binding.tvNameAndPhone.text =

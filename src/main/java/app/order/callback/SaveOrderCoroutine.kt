@@ -31,9 +31,9 @@ class SaveOrderCoroutine(
         // An order that already has an id (an unpaid one paid again) is updated in place.
         operator fun invoke(): Long =
             if (orderEntity.orderId != 0L) {
-                viewModel.cartDao.update(orderEntity)
+                viewModel.orderDao.update(orderEntity)
                 orderEntity.orderId
-            } else viewModel.cartDao.insert(orderEntity)
+            } else viewModel.orderDao.insert(orderEntity)
     }
 
     internal class SaveOrderNotifyTask(private val onResult: (Boolean) -> Unit) {

@@ -35,16 +35,16 @@ internal suspend fun saveAddress(activity: AddAddressActivity) = with(activity) 
         if (bean.status == 1) {
             // Cleared before the insert or update so that the saved address is the only default
             // one.
-            viewModel.orderDao.clearDefault(LoginGate.getUserKey(activity))
+            viewModel.addressDao.clearDefault(LoginGate.getUserKey(activity))
         }
         if (addressLoaded) {
             // -1 marks an unset id; the update then goes out with addressId 0.
             if (addressId != -1L) {
                 bean.addressId = addressId
             }
-            viewModel.orderDao.update(bean)
+            viewModel.addressDao.update(bean)
         } else {
-            viewModel.orderDao.insert(bean)
+            viewModel.addressDao.insert(bean)
         }
     }
     // Reached only after the database write returns, so the caller sees saved data.

@@ -22,7 +22,7 @@ class DeleteAddressCallback(
                     withContext(Dispatchers.IO) {
                         AppDatabase.getDatabase(getApplication<Application>()).apply {
                             // Removes the row by the address's addressId.
-                            cartDao().delete(addressBean.addressId)
+                            addressDao().delete(addressBean.addressId)
                         }
                     }
                     // The toast shows only after the delete returns without an exception.

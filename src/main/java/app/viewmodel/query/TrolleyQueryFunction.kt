@@ -11,9 +11,9 @@ import com.dradetra.mcthdd.base.BaseDbViewModel
 class TrolleyQueryFunction(private val viewModel:BaseDbViewModel):(String) -> LiveData<List<OrderEntity>> {
 
     /**
-     * Returns the account's orders from cartDao (the OrderDao).
+     * Returns the account's orders from orderDao.
      */
     override fun invoke(accountId: String): LiveData<List<OrderEntity>> {
-        return viewModel.cartDao.observeByAccountId(accountId)
+        return viewModel.orderDao.observeByAccountId(accountId)
     }
 }

@@ -44,7 +44,7 @@ class AddressJobsTest {
     /** A new phone user each test: rows are scoped by the user key. */
     private val phone = "139" + (10_000_000 + Random().nextInt(89_999_999))
     private val user = "_phoneNo_$phone"
-    private val dao get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).cartDao()
+    private val dao get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).addressDao()
 
     @Before
     fun setUp() {

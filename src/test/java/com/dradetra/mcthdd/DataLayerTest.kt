@@ -34,7 +34,7 @@ class DataLayerTest {
 
     @Test
     fun addressInsertReadUpdateDefaultDelete() {
-        val dao = db.cartDao()
+        val dao = db.addressDao()
         val first = AddressEntity().apply { accountId = "u1"; recipientName = "张三"; phone = "13800000000"; status = 1 }
         val id1 = offMain { dao.insert(first) }
         val id2 = offMain { dao.insert(AddressEntity().apply { accountId = "u1"; recipientName = "李四" }) }
@@ -55,7 +55,7 @@ class DataLayerTest {
 
     @Test
     fun trolleyRowsFollowTheAccount() {
-        val dao = db.addressDao()
+        val dao = db.trolleyDao()
         offMain {
             dao.insert(TrolleyEntity(0, "p1", "白菜", "", 3.5, 2, "500g", "u1", "{}"))
             dao.insert(TrolleyEntity(0, "p2", "萝卜", "", 2.0, 1, "1kg", "u1", "{}"))
@@ -91,7 +91,7 @@ class DataLayerTest {
         offMain {
             vm.goodDao.insert(TrolleyEntity(0, "p1", "白菜", "", 3.5, 1, "", "u1", "{}"))
             vm.goodDao.insert(TrolleyEntity(0, "p2", "萝卜", "", 2.0, 1, "", "u1", "{}"))
-            vm.cartDao.insert(OrderEntity(0, 1L, 0, "[]", "{}", "", "", "", "", 0, false, "u2"))
+            vm.orderDao.insert(OrderEntity(0, 1L, 0, "[]", "{}", "", "", "", "", 0, false, "u2"))
         }
         vm.setAccountId("u1")
         assertEquals(2, vm.totalCount.awaitValue())

@@ -85,10 +85,10 @@ class HomeJobsTest {
     /** Signs in as a new phone user (its own trolley key: the database outlives a test). */
     private fun signIn(phone: String = "138" + System.nanoTime() % 100000000) =
         UserStore.save(app, UserInfoBean(UserStore.load(app).userUuid, "", phone, false, false))
-    private fun rows(productId: String): List<TrolleyEntity> = offMain { AppDatabase.getDatabase(app).addressDao().findByProductId(productId) }
+    private fun rows(productId: String): List<TrolleyEntity> = offMain { AppDatabase.getDatabase(app).trolleyDao().findByProductId(productId) }
 
     private lateinit var main: ActivityController<MainActivity>
-    private val dao get() = AppDatabase.getDatabase(app).addressDao()
+    private val dao get() = AppDatabase.getDatabase(app).trolleyDao()
     private fun row(productId: String, key: String) =
         TrolleyEntity(0, productId, "p$productId", "", 6.8, 1, "[]", key, "{}")
 

@@ -81,12 +81,12 @@ class OrdersJobsTest {
     private fun signIn(testUser: Boolean = false): String {
         UserStore.save(app, UserInfoBean("uuid-1", "", if (testUser) "" else "13800000000", false, testUser))
         val key = if (testUser) "_is_testUser" else "_phoneNo_13800000000"
-        offMain { db.cartDao().insert(AddressEntity(0, key, "张三", "13800000000", 1, "文三路100号", "浙江省", "杭州市", "西湖区")) }
+        offMain { db.addressDao().insert(AddressEntity(0, key, "张三", "13800000000", 1, "文三路100号", "浙江省", "杭州市", "西湖区")) }
         return key
     }
 
     private fun order(key: String, status: Int, payId: String = "", payNo: String = "", time: Long = System.currentTimeMillis()): Long = offMain {
-        val address = Gson().toJson(db.cartDao().findActiveByAccountId(key))
+        val address = Gson().toJson(db.addressDao().findActiveByAccountId(key))
         db.orderDao().insert(OrderEntity(0, time, status, Gson().toJson(listOf(product)), address, "", "", payId, payNo, 0, false, key))
     }
 
@@ -118,7 +118,7 @@ class OrdersJobsTest {
     @Test
     fun trolleySettleConfirmsTheOrderAndOpensPayWithItsId() {
         val key = signIn()
-        offMain { db.addressDao().insert(TrolleyEntity(0, "p1", "西兰花", "", 6.5, 2, "", key, "")) }
+        offMain { db.trolleyDao().insert(TrolleyEntity(0, "p1", "西兰花", "", 6.5, 2, "", key, "")) }
         val trolley = Robolectric.buildActivity(TrolleyActivity::class.java).setup().get()
         waitUntil { trolley.getAdapter().data.isNotEmpty() }
         tap(trolley.mViewDataBinding.cbSelectAll)
@@ -144,7 +144,7 @@ class OrdersJobsTest {
         assertEquals(13.0, pay.getDoubleExtra("money", 0.0), 0.001)
         val saved = row(pay.getLongExtra("orderId", 0))!!
         assertEquals(listOf(0, key, "少放辣"), listOf(saved.orderStatus, saved.accountId, saved.orderNotes))
-        waitUntil { offMain { db.addressDao().findByProductId("p1") }.isEmpty() }
+        waitUntil { offMain { db.trolleyDao().findByProductId("p1") }.isEmpty() }
     }
 
     @Test

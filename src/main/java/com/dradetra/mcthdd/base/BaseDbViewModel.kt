@@ -18,9 +18,9 @@ open class BaseDbViewModel(application: Application) : BaseViewModel(application
     /**
      * Each DAO is fetched from the database only on first access.
      */
-    val cartDao: OrderDao by lazy { database.orderDao() }
-    val orderDao: AddressDao by lazy { database.cartDao() }
-    val goodDao: TrolleyDao by lazy { database.addressDao() }
+    val orderDao: OrderDao by lazy { database.orderDao() }
+    val addressDao: AddressDao by lazy { database.addressDao() }
+    val goodDao: TrolleyDao by lazy { database.trolleyDao() }
     val currentAccountId = MutableLiveData<String>()
     /**
      * Each new account id reruns the query; nothing is emitted until an id is set.

@@ -18,9 +18,9 @@ import app.db.entity.TrolleyEntity
 @Database(entities = [AddressEntity::class, TrolleyEntity::class, OrderEntity::class], version = 4, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun cartDao(): AddressDao
+    abstract fun addressDao(): AddressDao
     abstract fun orderDao(): OrderDao
-    abstract fun addressDao(): TrolleyDao
+    abstract fun trolleyDao(): TrolleyDao
 
     companion object {
         /**

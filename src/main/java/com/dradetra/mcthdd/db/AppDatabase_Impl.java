@@ -31,7 +31,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 	public volatile OrderDao thirdDao;
 	
 	@Override
-	public AddressDao cartDao() {
+	public AddressDao addressDao() {
 		// Double-checked locking. volatile lets this unlocked read see only a fully built DAO, and
 		// the second null check under the lock stops two threads from creating two instances.
 		if ( firstDao != null) return  firstDao;
@@ -51,7 +51,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 	}
 	
 	@Override
-	public TrolleyDao addressDao() {
+	public TrolleyDao trolleyDao() {
 		if ( secondDao != null) return  secondDao;
 		synchronized (this) {
 			if ( secondDao == null)  secondDao = new TrolleyDaoImpl(this);

@@ -96,7 +96,7 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseDbViewMod
                     // Set before the query runs, so it is true even when no record matches
                     // addressId.
                     addressLoaded = true
-                    AppDatabase.getDatabase(this@AddAddressActivity).cartDao()
+                    AppDatabase.getDatabase(this@AddAddressActivity).addressDao()
                         .findById(addressId)
                 }
 

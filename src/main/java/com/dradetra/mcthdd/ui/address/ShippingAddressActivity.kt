@@ -40,7 +40,7 @@ class ShippingAddressActivity : MvvmActivity<ActivityShippingAddressBinding, Bas
      * shows.
      */
     override fun initData() {
-        (mViewModel as ShippingAddressViewModel).orderDao.observeByAccountId(LoginGate.getUserKey(this))
+        (mViewModel as ShippingAddressViewModel).addressDao.observeByAccountId(LoginGate.getUserKey(this))
             .observe(
                 this,
                 ShippingAddressListObserver(this)

@@ -15,7 +15,7 @@ class ShippingAddressViewModel(application: Application) : BaseDbViewModel(appli
         // to the current account.
         viewModelScope.launch(Dispatchers.IO) {
             val db = AppDatabase.getDatabase(getApplication())
-            val addressDao = db.cartDao()
+            val addressDao = db.addressDao()
             addressDao.setDefault(LoginGate.getUserKey(getApplication()), id)
         }
     }

@@ -10,5 +10,5 @@ import com.dradetra.mcthdd.base.BaseDbViewModel
  */
 class OrderConfirmViewModel(application: Application) : BaseDbViewModel(application) {
     /** The orders' DAO (the list's cancel and refund update statuses through it). */
-    fun getRepository(): OrderDao = cartDao
+    fun getRepository(): OrderDao = orderDao
 }
