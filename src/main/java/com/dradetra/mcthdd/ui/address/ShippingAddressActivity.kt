@@ -46,14 +46,14 @@ class ShippingAddressActivity : MvvmActivity<ActivityShippingAddressBinding, Bas
                 ShippingAddressListObserver(this)
             )
         AdThrottle.getInstance().showInterstitial(this,11,"地址列表页页面插屏",null)
-        AdThrottle.getInstance().showAd(getContext(),(mViewDataBinding as ActivityShippingAddressBinding).infoView,2,"地址列表页展示信息流",null)
+        AdThrottle.getInstance().showAd(getContext(),mViewDataBinding.infoView,2,"地址列表页展示信息流",null)
     }
 
     override fun initView() {
-        (mViewDataBinding as ActivityShippingAddressBinding).addAddressButton.setOnClickListener(
+        mViewDataBinding.addAddressButton.setOnClickListener(
             OpenAddAddressListener(this)
         )
-        (mViewDataBinding as ActivityShippingAddressBinding).rvAddress.layoutManager =
+        mViewDataBinding.rvAddress.layoutManager =
             LinearLayoutManager(this)
         // Starts empty; rows arrive through the observer registered in initData.
         addressAdapter = AddressItemAdapter(ArrayList()).apply {
@@ -61,7 +61,7 @@ class ShippingAddressActivity : MvvmActivity<ActivityShippingAddressBinding, Bas
             // Only these two child views report to the child-click listener.
             addChildClickViewIds(R.id.addressBtn, R.id.deleteAddressBtn) // 声明需要点击的子 View
             setOnItemChildClickListener(ShippingItemChildClickListener(this@ShippingAddressActivity))
-            onAttachedToRecyclerView((mViewDataBinding as ActivityShippingAddressBinding).rvAddress)
+            onAttachedToRecyclerView(mViewDataBinding.rvAddress)
         }
         // Inflated with no parent, so the adapter's empty-view container supplies its layout
         // params.
@@ -72,11 +72,11 @@ class ShippingAddressActivity : MvvmActivity<ActivityShippingAddressBinding, Bas
         addressAdapter?.setEmptyView(emptyViewBinding.root)
         // Tapping the empty-state text opens the same add-address flow as the add button.
         emptyViewBinding.emptyText.setOnClickListener(OpenAddAddressOnClickListener(this@ShippingAddressActivity))
-        (mViewDataBinding as ActivityShippingAddressBinding).rvAddress.adapter = addressAdapter
+        mViewDataBinding.rvAddress.adapter = addressAdapter
     }
 
     override fun createViewModel(): BaseViewModel {
-        return provideViewModel(ShippingAddressViewModel::class.java) as ShippingAddressViewModel
+        return provideViewModel(ShippingAddressViewModel::class.java)
     }
 
     companion object

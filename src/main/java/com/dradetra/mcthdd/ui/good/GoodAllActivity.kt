@@ -71,21 +71,21 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        (mViewDataBinding as ActivityGoodAllBinding).backIcon.setOnClickListener(
+        mViewDataBinding.backIcon.setOnClickListener(
             GoodAllTrolleyClick(this)
         )
     }
 
     override fun initView() {
         (mViewModel as HomeViewModel).cartItemNum.value = intent.getIntExtra("type", DEFAULT_TYPE)
-        (mViewDataBinding as ActivityGoodAllBinding).goodsList.adapter = adapter
-        (mViewDataBinding as ActivityGoodAllBinding).goodsList.layoutManager = LinearLayoutManager(
+        mViewDataBinding.goodsList.adapter = adapter
+        mViewDataBinding.goodsList.layoutManager = LinearLayoutManager(
             this, LinearLayoutManager.VERTICAL, false
         )
     }
 
     override fun createViewModel(): BaseViewModel {
-        return provideViewModel(HomeViewModel::class.java) as HomeViewModel
+        return provideViewModel(HomeViewModel::class.java)
     }
 
     /**

@@ -55,7 +55,7 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
         productItem?.let {
             bindProduct(it)
         } ?: run {
-            val model = provideViewModel(GoodDetailViewModel::class.java) as GoodDetailViewModel
+            val model = provideViewModel(GoodDetailViewModel::class.java)
             val searchId = productId
             if (searchId.isEmpty()) {
                 model.messageLiveData.value = "请输入正确的商品ID"
@@ -96,7 +96,7 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
     }
     override fun getLayoutId(): Int = R.layout.activity_good_detail
     override fun createViewModel(): GoodDetailViewModel =
-        provideViewModel(GoodDetailViewModel::class.java) as GoodDetailViewModel
+        provideViewModel(GoodDetailViewModel::class.java)
 
     fun bindProduct(product: ProductItem) {
         // This mutates the caller's item. Method 2 applies 80%, e.g. 25 becomes 20.0 and is

@@ -92,35 +92,35 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     public override fun initData() {
         if (TextUtils.isEmpty(MainActivity.currentSearchText)) {
             // 未选择地址
-            (binding as FragmentHomeBinding).footerLayout.visibility = View.VISIBLE
-            (binding as FragmentHomeBinding).nearbyShopItem.container.visibility = View.INVISIBLE
-            (binding as FragmentHomeBinding).nearbyMore.visibility = View.INVISIBLE
+            binding.footerLayout.visibility = View.VISIBLE
+            binding.nearbyShopItem.container.visibility = View.INVISIBLE
+            binding.nearbyMore.visibility = View.INVISIBLE
         } else {
             // 已选择地址，搜索附近超市
-            (binding as FragmentHomeBinding).footerLayout.visibility = View.GONE
-            (binding as FragmentHomeBinding).nearbyShopItem.container.visibility = View.VISIBLE
-            (binding as FragmentHomeBinding).nearbyMore.visibility = View.VISIBLE
+            binding.footerLayout.visibility = View.GONE
+            binding.nearbyShopItem.container.visibility = View.VISIBLE
+            binding.nearbyMore.visibility = View.VISIBLE
             // Only runs with an address, because the search region is built from
             // currentSearchText. Goods below load whether or not an address exists.
             searchNearbyShops()
         }
 
-        (viewModel as HomeViewModel).searchTwoProducts(
+        viewModel.searchTwoProducts(
             "粮油调味", "蛋类", ProductIdSets.ids
         )
-        (viewModel as HomeViewModel).viewModelScope.launch {
+        viewModel.viewModelScope.launch {
             SearchProductsViewCoroutine(
-                viewModel as HomeViewModel, "蔬菜"
+                viewModel, "蔬菜"
             ).invokeSuspend()
         }
     }
 
     public override fun initListener() {
-        (binding as FragmentHomeBinding).iconLeft.setOnClickListener(SevenFootClickListener(this))
-        (binding as FragmentHomeBinding).iconRight.setOnClickListener(HomeTrolleyClickListener(this))
-        (binding as FragmentHomeBinding).nearbyMore.setOnClickListener(NearbyShopClickListener(this))
-        (binding as FragmentHomeBinding).loginPrompt.setOnClickListener(LoginPromptClickListener(this))
-        (binding as FragmentHomeBinding).headerText.setOnClickListener(
+        binding.iconLeft.setOnClickListener(SevenFootClickListener(this))
+        binding.iconRight.setOnClickListener(HomeTrolleyClickListener(this))
+        binding.nearbyMore.setOnClickListener(NearbyShopClickListener(this))
+        binding.loginPrompt.setOnClickListener(LoginPromptClickListener(this))
+        binding.headerText.setOnClickListener(
             HomeActionClickListener(
                 this
             )
@@ -129,7 +129,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     @SuppressLint("SetTextI18n")
     public override fun initView(view: View) {
-        (binding as FragmentHomeBinding).listThird.adapter = typeAdapter
+        binding.listThird.adapter = typeAdapter
         // List order is display order; the second and third strings are each entry's title and
         // subtitle.
         typeAdapter.setList(
@@ -144,29 +144,29 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         typeAdapter.addChildClickViewIds(R.id.typeRoot)
         typeAdapter.setOnItemChildClickListener(GoodAllClickListener(this))
 
-        (binding as FragmentHomeBinding).listFirst.adapter = itemAdapter
+        binding.listFirst.adapter = itemAdapter
         itemAdapter.addChildClickViewIds(R.id.icon_trolley)
         // On listFirst a row tap and a child-view tap go to different handlers.
         itemAdapter.setOnItemClickListener(ProductDetailClickListener2(this))
         itemAdapter.setOnItemChildClickListener(ProductTrolleyClickListener(this))
 
-        (binding as FragmentHomeBinding).listSecond.adapter = shopAdapter
+        binding.listSecond.adapter = shopAdapter
         // On listSecond the row tap goes to the list handler and the child tap to the detail
         // handler, the reverse of listFirst.
         shopAdapter.addChildClickViewIds(R.id.icon_trolley)
         shopAdapter.setOnItemClickListener(ProductListClickListener(this))
         shopAdapter.setOnItemChildClickListener(ProductDetailClickListener(this))
 
-        (viewModel as HomeViewModel).totalCount.observe(viewLifecycleOwner, CartBadgeObserver(this))
-        (viewModel as HomeViewModel).productsData.observe(viewLifecycleOwner, ProductListObserver(this))
-        (viewModel as HomeViewModel).searchResultsData.observe(
+        viewModel.totalCount.observe(viewLifecycleOwner, CartBadgeObserver(this))
+        viewModel.productsData.observe(viewLifecycleOwner, ProductListObserver(this))
+        viewModel.searchResultsData.observe(
             viewLifecycleOwner, ProductListObserver2(this)
         )
 
         // oppo 渠道下隐藏部分视图
         if ("vivo" == "oppo") {
-            (binding as FragmentHomeBinding).loginPrompt.visibility = View.INVISIBLE
-            (binding as FragmentHomeBinding).contentLayout.visibility = View.GONE
+            binding.loginPrompt.visibility = View.INVISIBLE
+            binding.contentLayout.visibility = View.GONE
         }
     }
 
@@ -290,7 +290,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onResume() {
         super.onResume()
         // 更新账号信息
-        (viewModel as HomeViewModel).setAccountId(LoginGate.getUserKey(mActivity))
+        viewModel.setAccountId(LoginGate.getUserKey(mActivity))
     }
 
     /**
@@ -320,15 +320,15 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 if (searchResultDataList != null) {
                     if (searchResultDataList.size > 0) {
                         // 有结果后隐藏底部提示
-                        (binding as FragmentHomeBinding).footerLayout.visibility = View.GONE
+                        binding.footerLayout.visibility = View.GONE
 
-                        (binding as FragmentHomeBinding).nearbyShopItem.container.visibility =
+                        binding.nearbyShopItem.container.visibility =
                             View.VISIBLE
-                        (binding as FragmentHomeBinding).nearbyMore.visibility = View.VISIBLE
+                        binding.nearbyMore.visibility = View.VISIBLE
                         // Only the first result is shown on the card.
                         val shop = searchResultDataList[0]
                         NearByShopAdapter.ShopViewBinder.bindShop(
-                            (binding as FragmentHomeBinding).nearbyShopItem,
+                            binding.nearbyShopItem,
                             shop
                         )
                     } else {
@@ -358,9 +358,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     companion object {
         // 显示空状态（无生鲜超市）：显示底部提示并隐藏 headerText
         fun showEmptyState(fragment: HomeFragment) {
-            (fragment.binding as FragmentHomeBinding).footerLayout.visibility = View.VISIBLE
-            (fragment.binding as FragmentHomeBinding).emptyTip.text = "附近暂无生鲜超市"
-            (fragment.binding as FragmentHomeBinding).headerText.visibility = View.GONE
+            fragment.binding.footerLayout.visibility = View.VISIBLE
+            fragment.binding.emptyTip.text = "附近暂无生鲜超市"
+            fragment.binding.headerText.visibility = View.GONE
         }
 
         const val PAGE_START: Int = 0

@@ -46,12 +46,12 @@ class OrderListFragment : MvvmFragment<FragmentOrderListBinding, OrderConfirmVie
     )
 
     override fun initData() {
-        (viewModel as OrderConfirmViewModel).allList
+        viewModel.allList
             .observe(this, OrderListObserver(this))
     }
 
     override fun initListener() {
-        (binding as FragmentOrderListBinding).orderTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.orderTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 filterOrders()
             }
@@ -74,7 +74,7 @@ class OrderListFragment : MvvmFragment<FragmentOrderListBinding, OrderConfirmVie
         )
         adapter.setEmptyView(emptyView)
 
-        (binding as FragmentOrderListBinding).orderList.adapter = adapter
+        binding.orderList.adapter = adapter
         adapter.setOnItemClickListener(OrderListItemClickListener(this))
         // Only these two child views are routed to the child click listener below.
         adapter.addChildClickViewIds(R.id.btn_action, R.id.btn_pay_now)
@@ -100,7 +100,7 @@ class OrderListFragment : MvvmFragment<FragmentOrderListBinding, OrderConfirmVie
      */
     fun filterOrders() {
         adapter.setList(
-            when ((binding as FragmentOrderListBinding).orderTabs.selectedTabPosition) {
+            when (binding.orderTabs.selectedTabPosition) {
                 0 -> orders
                 1 -> orders.filter { it.orderStatus == 0 }
                 2 -> orders.filter { it.orderStatus == 1 }
@@ -121,7 +121,7 @@ class OrderListFragment : MvvmFragment<FragmentOrderListBinding, OrderConfirmVie
      */
     override fun onResume() {
         super.onResume()
-        (viewModel as OrderConfirmViewModel)
+        viewModel
             .setAccountId(LoginGate.getUserKey(mActivity))
     }
 
