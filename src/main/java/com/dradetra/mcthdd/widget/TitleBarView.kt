@@ -17,7 +17,7 @@ class TitleBarView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     private var subTitleView: AppCompatTextView? = null
 
     init {
-        LayoutInflater.from(context).inflate(2131427734, this, true)
+        LayoutInflater.from(context).inflate(R.layout.layout_title_bar, this, true)
         // Views are looked up only when attrs is present. Built without attrs, all three fields
         // stay null and the setters do nothing.
         attrs?.let {

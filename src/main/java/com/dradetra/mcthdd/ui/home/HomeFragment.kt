@@ -134,11 +134,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // subtitle.
         typeAdapter.setList(
             mutableListOf(
-                GoodTypeBean(2131165748, "新鲜蔬菜", "当季新鲜"),
-                GoodTypeBean(2131165749, "时令水果", "营养美味"),
-                GoodTypeBean(2131165750, "肉盒蛋", "品质优选"),
-                GoodTypeBean(2131165751, "海鲜水产", "鲜活直达"),
-                GoodTypeBean(2131165752, "粮油调味", "日常必备")
+                GoodTypeBean(R.drawable.icon_good_type1, "新鲜蔬菜", "当季新鲜"),
+                GoodTypeBean(R.drawable.icon_good_type2, "时令水果", "营养美味"),
+                GoodTypeBean(R.drawable.icon_good_type3, "肉盒蛋", "品质优选"),
+                GoodTypeBean(R.drawable.icon_good_type4, "海鲜水产", "鲜活直达"),
+                GoodTypeBean(R.drawable.icon_good_type5, "粮油调味", "日常必备")
             )
         )
         typeAdapter.addChildClickViewIds(R.id.typeRoot)

@@ -39,7 +39,7 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, TrolleyViewModel>()
     }
 
     override fun getLayoutId(): Int {
-        return 2131427402
+        return R.layout.activity_trolley
     }
 
     override fun createViewModel(): TrolleyViewModel {
@@ -89,7 +89,7 @@ class TrolleyActivity : MvvmActivity<ActivityTrolleyBinding, TrolleyViewModel>()
     override fun initView() {
 
         val emptyView =
-            LayoutInflater.from(this).inflate(2131427724, null).also { view ->
+            LayoutInflater.from(this).inflate(R.layout.layout_empty_trolley, null).also { view ->
                 view.findViewById<TextView>(R.id.tvClose).setOnClickListener(TrolleyCloseListener(this))
             }
         getAdapter().setEmptyView(emptyView)
