@@ -181,8 +181,8 @@ class ProductSpecDialogFragment : BaseBottomSheetDialogFragment<DialogProductSpe
         } else
             requireBinding().confirmText.text = "已选规格:$sb"
     }
-    fun setProduct(produce: ProductItem): ProductSpecDialogFragment {
-        this.product = produce
+    fun setProduct(product: ProductItem): ProductSpecDialogFragment {
+        this.product = product
         return this
     }
 

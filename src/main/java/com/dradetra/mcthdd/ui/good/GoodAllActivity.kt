@@ -122,13 +122,13 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
         }
     }
 
-    fun loadCategory(li: String) {
+    fun loadCategory(category: String) {
         // This is the only category searched with two terms instead of its own name.
-        if (li == "肉禽蛋") {
+        if (category == "肉禽蛋") {
             (mViewModel as HomeViewModel).searchTwoProducts("肉", "精品蛋类", null)
         } else {
             (mViewModel as HomeViewModel).viewModelScope.launch {
-                SearchProductsCoroutine(mViewModel as HomeViewModel, li).invokeSuspend()
+                SearchProductsCoroutine(mViewModel as HomeViewModel, category).invokeSuspend()
             }
         }
     }

@@ -204,10 +204,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // 权限未授予，判断是否需要显示说明弹窗
         val sp = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // A missing key reads as false, so a first run always takes the explain-and-request path.
-        val pfd = sp.getBoolean("PermissionDenied", false)
+        val permissionDenied = sp.getBoolean("PermissionDenied", false)
 
         // 未拒绝的话
-        if (!pfd) {
+        if (!permissionDenied) {
             // 显示权限说明弹窗并请求权限
             val permissions = arrayOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
