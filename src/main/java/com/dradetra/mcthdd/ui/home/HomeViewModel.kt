@@ -112,9 +112,8 @@ class HomeViewModel(application: Application) : BaseDbViewModel(application) {
         }
     }
 
-    fun updateCartItemNum(entity: TrolleyEntity, isAdd: Boolean =  true, callback: () -> Unit) {
+    fun updateCartItemNum(item: TrolleyEntity, isAdd: Boolean =  true, callback: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val item = entity
             if (isAdd) {
                 // This changes the caller's entity in place before it is written.
                 item.productNum++
