@@ -26,36 +26,36 @@ import java.util.Set;
  * Room database over three tables. Each DAO is created lazily, at most once per database instance.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-	public volatile AddressDao firstDao;
-	public volatile TrolleyDao secondDao;
-	public volatile OrderDao thirdDao;
+	public volatile AddressDao _addressDao;
+	public volatile TrolleyDao _trolleyDao;
+	public volatile OrderDao _orderDao;
 	
 	@Override
 	public AddressDao addressDao() {
 		// Double-checked locking. volatile lets this unlocked read see only a fully built DAO, and
 		// the second null check under the lock stops two threads from creating two instances.
-		if ( firstDao != null) return  firstDao;
+		if ( _addressDao != null) return  _addressDao;
 		synchronized (this) {
-			if ( firstDao == null)  firstDao = new AddressDaoImpl(this);
-			return firstDao;
+			if ( _addressDao == null)  _addressDao = new AddressDaoImpl(this);
+			return _addressDao;
 		}
 	}
 	
 	@Override
 	public OrderDao orderDao() {
-		if ( thirdDao != null) return  thirdDao;
+		if ( _orderDao != null) return  _orderDao;
 		synchronized (this) {
-			if ( thirdDao == null)  thirdDao = new OrderDaoImpl(this);
-			return thirdDao;
+			if ( _orderDao == null)  _orderDao = new OrderDaoImpl(this);
+			return _orderDao;
 		}
 	}
 	
 	@Override
 	public TrolleyDao trolleyDao() {
-		if ( secondDao != null) return  secondDao;
+		if ( _trolleyDao != null) return  _trolleyDao;
 		synchronized (this) {
-			if ( secondDao == null)  secondDao = new TrolleyDaoImpl(this);
-			return secondDao;
+			if ( _trolleyDao == null)  _trolleyDao = new TrolleyDaoImpl(this);
+			return _trolleyDao;
 		}
 	}
 	
