@@ -39,7 +39,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     override fun initData() {
         binding.menuList.adapter = adapter
         val mineViewModel = viewModel as MineViewModel
-        var menuItems = mineViewModel.menuItems
+        val menuItems = mineViewModel.menuItems
         // The list lives in the view model and is filled only when empty, so the menu survives
         // view re-creation without duplicate entries.
         if(menuItems.size <= 0) {
@@ -71,7 +71,6 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
             }
             // When the package is not found, versionName stays "", so the label reads just "v".
             menuItems.add(MineMenuInfo(R.drawable.mine_version, "版本更新", 5, "v" + versionName))
-            menuItems = mineViewModel.menuItems
         }
         // Also called from onResume, so the contact row follows the current server value when the
         // user comes back to this page.
@@ -87,14 +86,14 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View) {
-        val twoItem = binding.menuItemTwo
-        twoItem.icon.setImageResource(R.drawable.mine_contact)
-        twoItem.label.text = "联系我们"
-        twoItem.container.setOnClickListener(OpenContactUsClick(this))
-        val oneItem = binding.menuItemOne
-        oneItem.icon.setImageResource(R.drawable.mine_address)
-        oneItem.label.text = "地址管理"
-        oneItem.container.setOnClickListener(MineAddressClick(this))
+        val contactItem = binding.menuItemTwo
+        contactItem.icon.setImageResource(R.drawable.mine_contact)
+        contactItem.label.text = "联系我们"
+        contactItem.container.setOnClickListener(OpenContactUsClick(this))
+        val addressItem = binding.menuItemOne
+        addressItem.icon.setImageResource(R.drawable.mine_address)
+        addressItem.label.text = "地址管理"
+        addressItem.container.setOnClickListener(MineAddressClick(this))
     }
 
     override fun createViewModel(): BaseViewModel {
