@@ -130,7 +130,6 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
         // 设置标题和店铺名称显示
         val tvName = mViewDataBinding.tvName
         val title = product.title
-        val badgeText = shopName
         val badgeBgColor = Color.parseColor("#FF5F33")
         val badgePadding = CommonUtils.dpToPx(this, 4.0f).toFloat()
         val badgeHorizontalPadding = CommonUtils.dpToPx(this, 6.0f).toFloat()  // 水平内边距
@@ -138,8 +137,8 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
         // 创建带徽标的标题
         val spannableTitle = SpannableStringBuilder()
         // 如果店铺名称不为空，添加徽标
-        if (badgeText.isNotBlank()) {
-            spannableTitle.append(badgeText)
+        if (shopName.isNotBlank()) {
+            spannableTitle.append(shopName)
             val badgeStyle = BadgeSpan.BadgeConfig()
                 .copy(backgroundColor = badgeBgColor)
                 .copy(textColor = Color.WHITE)
@@ -155,7 +154,7 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodDetailVie
             spannableTitle.setSpan(
                 BadgeSpan(badgeStyle),
                 0,
-                badgeText.length,
+                shopName.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             spannableTitle.append(" ") // 在徽标和标题之间添加一个空格
