@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * [fragment.viewModel].cartDao.deleteById(info.orderId)
+ * [fragment.viewModel].orderDao.deleteById(info.orderId)
  * toast("已删除")
  */
 class DeleteOrderLambda(
@@ -22,7 +22,7 @@ class DeleteOrderLambda(
         fragment.lifecycleScope.launch {
             // The database delete runs off the main thread, and the toast waits until it returns.
             withContext(Dispatchers.IO) {
-                fragment.viewModel.cartDao.deleteById(info.orderId)
+                fragment.viewModel.orderDao.deleteById(info.orderId)
             }
             CommonUtils.showToast(fragment.mContext, "已删除")
         }

@@ -71,21 +71,21 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        (mViewDataBinding as ActivityGoodAllBinding).backIcon.setOnClickListener(
+        mViewDataBinding.backIcon.setOnClickListener(
             GoodAllTrolleyClick(this)
         )
     }
 
     override fun initView() {
         (mViewModel as HomeViewModel).cartItemNum.value = intent.getIntExtra("type", DEFAULT_TYPE)
-        (mViewDataBinding as ActivityGoodAllBinding).goodsList.adapter = adapter
-        (mViewDataBinding as ActivityGoodAllBinding).goodsList.layoutManager = LinearLayoutManager(
+        mViewDataBinding.goodsList.adapter = adapter
+        mViewDataBinding.goodsList.layoutManager = LinearLayoutManager(
             this, LinearLayoutManager.VERTICAL, false
         )
     }
 
     override fun createViewModel(): BaseViewModel {
-        return provideViewModel(HomeViewModel::class.java) as HomeViewModel
+        return provideViewModel(HomeViewModel::class.java)
     }
 
     /**
@@ -122,13 +122,13 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
         }
     }
 
-    fun loadCategory(li: String) {
+    fun loadCategory(category: String) {
         // This is the only category searched with two terms instead of its own name.
-        if (li == "肉禽蛋") {
+        if (category == "肉禽蛋") {
             (mViewModel as HomeViewModel).searchTwoProducts("肉", "精品蛋类", null)
         } else {
             (mViewModel as HomeViewModel).viewModelScope.launch {
-                SearchProductsCoroutine(mViewModel as HomeViewModel, li).invokeSuspend()
+                SearchProductsCoroutine(mViewModel as HomeViewModel, category).invokeSuspend()
             }
         }
     }
