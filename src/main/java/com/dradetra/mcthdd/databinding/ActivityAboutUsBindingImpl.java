@@ -28,13 +28,13 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     static {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so ids
         // fill slots 1 to 7 and the array needs 8 entries.
-        viewIdMap.put(2131231130, 1);
+        viewIdMap.put(R.id.ic_back, 1);
         viewIdMap.put(R.id.img_logo, 2);
         viewIdMap.put(com.hhjz.adlib.R.id.tv_appName, 3);
         viewIdMap.put(com.hhjz.adlib.R.id.tv_version, 4);
-        viewIdMap.put(2131239418, 5);
-        viewIdMap.put(2131239417, 6);
-        viewIdMap.put(2131239419, 7);
+        viewIdMap.put(R.id.user_privacy, 5);
+        viewIdMap.put(R.id.user_agreement, 6);
+        viewIdMap.put(R.id.version_layout, 7);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -29,21 +29,21 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
     static {
         // Ids fill slots 1 through 15. Slot 0 is the root ConstraintLayout, which makes 16 slots
         // in total.
-        viewIdMap.put(2131232430, 1);
+        viewIdMap.put(R.id.title_bar, 1);
         viewIdMap.put(R.id.top, 2);
-        viewIdMap.put(2131232489, 3);
-        viewIdMap.put(2131231030, 4);
-        viewIdMap.put(2131232490, 5);
-        viewIdMap.put(2131231031, 6);
-        viewIdMap.put(2131232487, 7);
-        viewIdMap.put(2131231028, 8);
-        viewIdMap.put(2131232488, 9);
-        viewIdMap.put(2131231029, 10);
-        viewIdMap.put(2131232591, 11);
-        viewIdMap.put(2131232542, 12);
-        viewIdMap.put(2131232543, 13);
-        viewIdMap.put(2131231201, 14);
-        viewIdMap.put(2131230884, 15);
+        viewIdMap.put(R.id.tv3, 3);
+        viewIdMap.put(R.id.et_region, 4);
+        viewIdMap.put(R.id.tv4, 5);
+        viewIdMap.put(R.id.et_street, 6);
+        viewIdMap.put(R.id.tv1, 7);
+        viewIdMap.put(R.id.et_name, 8);
+        viewIdMap.put(R.id.tv2, 9);
+        viewIdMap.put(R.id.et_phone, 10);
+        viewIdMap.put(R.id.tv_ok, 11);
+        viewIdMap.put(R.id.tv_default, 12);
+        viewIdMap.put(R.id.tv_default_label, 13);
+        viewIdMap.put(R.id.iv_radio, 14);
+        viewIdMap.put(R.id.btn_save, 15);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dradetra.mcthdd.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 import support.mvvm.binding.command.value.BindingValue;
@@ -26,7 +27,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     static {
         // Only slot 2 is found by id. The root (slot 0) and the back icon (slot 1) are located by
         // their binding tags, so mapBindings gets 3 slots.
-        viewIdMap.put(2131232531, 2);
+        viewIdMap.put(R.id.tv_contact, 2);
     }
 
     public ActivityContactUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -29,15 +29,15 @@ public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBindi
 
     static {
         // Ids fill slots 1 through 9, and slot 0 is the root, hence 10 slots in mapBindings.
-        viewIdMap.put(2131231130, 1);
+        viewIdMap.put(R.id.ic_back, 1);
         viewIdMap.put(R.id.et_inputAccount, 2);
         viewIdMap.put(R.id.et_inputPasswd, 3);
-        viewIdMap.put(2131231037, 4);
-        viewIdMap.put(2131232538, 5);
-        viewIdMap.put(2131239415, 6);
-        viewIdMap.put(2131231133, 7);
-        viewIdMap.put(2131232518, 8);
-        viewIdMap.put(2131232592, 9);
+        viewIdMap.put(R.id.et_verify, 4);
+        viewIdMap.put(R.id.tv_create, 5);
+        viewIdMap.put(R.id.user_agree_layout, 6);
+        viewIdMap.put(R.id.ic_check, 7);
+        viewIdMap.put(R.id.tv_agreement, 8);
+        viewIdMap.put(R.id.tv_privacy, 9);
     }
 
     public ActivityCreateAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradetra.mcthdd.R;
 import com.dradetra.mcthdd.ui.home.HomeViewModel;
 import com.dradetra.mcthdd.widget.TitleBarView;
 
@@ -45,12 +46,12 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
     static {
         // Slots 0 to 5 (the tab bar and its five tabs) carry binding expressions and are found by
         // tag. Slots 6 to 11 are found by id, which makes 12 slots.
-        viewIdMap.put(2131230950, 6);
-        viewIdMap.put(2131232430, 7);
-        viewIdMap.put(2131231203, 8);
-        viewIdMap.put(2131232526, 9);
-        viewIdMap.put(2131231948, 10);
-        viewIdMap.put(2131232188, 11);
+        viewIdMap.put(R.id.container, 6);
+        viewIdMap.put(R.id.title_bar, 7);
+        viewIdMap.put(R.id.iv_shop_cart, 8);
+        viewIdMap.put(R.id.tv_cart_num, 9);
+        viewIdMap.put(R.id.ll_tab, 10);
+        viewIdMap.put(R.id.rv_goods, 11);
     }
 
     public ActivityGoodAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,14 +18,14 @@ public class ItemTrolleyBindingImpl extends ItemTrolleyBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231202, 1);
-        sViewsWithIds.put(2131231199, 2);
-        sViewsWithIds.put(2131232595, 3);
-        sViewsWithIds.put(2131232614, 4);
+        sViewsWithIds.put(R.id.iv_select, 1);
+        sViewsWithIds.put(R.id.iv_product, 2);
+        sViewsWithIds.put(R.id.tv_product_name, 3);
+        sViewsWithIds.put(R.id.tv_spec, 4);
         sViewsWithIds.put(R.id.tv_price, 5);
-        sViewsWithIds.put(2131231204, 6);
+        sViewsWithIds.put(R.id.iv_sub, 6);
         sViewsWithIds.put(R.id.tv_count, 7);
-        sViewsWithIds.put(2131231171, 8);
+        sViewsWithIds.put(R.id.iv_add, 8);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dradetra.mcthdd.R;
+
 /**
  * Implementation with one mapped view and no variables.
  */
@@ -15,7 +17,7 @@ public class LayoutEmptyAddressBindingImpl extends LayoutEmptyAddressBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232578, 1);
+        sViewsWithIds.put(R.id.tv_no_data, 1);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dradetra.mcthdd.R;
+
 /**
  * Implementation with four mapped views and no variables.
  */
@@ -15,10 +17,10 @@ public class ListitemPermissionBindingImpl extends ListitemPermissionBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131230858, 1);
-        sViewsWithIds.put(2131232548, 2);
-        sViewsWithIds.put(2131239381, 3);
-        sViewsWithIds.put(2131231143, 4);
+        sViewsWithIds.put(R.id.bottom_divider, 1);
+        sViewsWithIds.put(R.id.tv_desc, 2);
+        sViewsWithIds.put(R.id.tv_subtitle, 3);
+        sViewsWithIds.put(R.id.img_permission, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
