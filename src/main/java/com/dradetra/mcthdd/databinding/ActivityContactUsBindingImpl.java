@@ -15,7 +15,7 @@ import com.dradetra.mcthdd.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 import support.mvvm.binding.command.value.BindingValue;
-import support.ui.binding.adapter.ToastUtils;
+import support.ui.binding.adapter.ClickCommandAdapter;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     @Nullable
@@ -104,7 +104,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         // Skipped when neither bit is set, so an executeBindings call with nothing pending leaves
         // backIcon untouched.
         if ((flags & 3) != 0) {
-            ToastUtils.bindCommand(this.backIcon, bindingValue, false);
+            ClickCommandAdapter.bindCommand(this.backIcon, bindingValue, false);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.dradetra.mcthdd.ui.home.HomeViewModel;
 import com.dradetra.mcthdd.widget.TitleBarView;
 
 import support.mvvm.binding.command.value.BindingValue;
-import support.ui.binding.adapter.ToastUtils;
+import support.ui.binding.adapter.ClickCommandAdapter;
 
 /**
  * Tab bar binding with three dirty bits: 1 means cartItemNum changed, 2 means viewModel was
@@ -208,11 +208,11 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
         }
         // Skipped when only bit 1 is set, so a value update does not rebind the click handlers.
         if ((flags & 6) != 0) {
-            ToastUtils.bindCommand(this.tabAll, keywordRequest, false);
-            ToastUtils.bindCommand(this.tabNew, cartRequest, false);
-            ToastUtils.bindCommand(this.tabHot, productRequest, false);
-            ToastUtils.bindCommand(this.tabSale, sortRequest, false);
-            ToastUtils.bindCommand(this.tabFree, favoriteRequest, false);
+            ClickCommandAdapter.bindCommand(this.tabAll, keywordRequest, false);
+            ClickCommandAdapter.bindCommand(this.tabNew, cartRequest, false);
+            ClickCommandAdapter.bindCommand(this.tabHot, productRequest, false);
+            ClickCommandAdapter.bindCommand(this.tabSale, sortRequest, false);
+            ClickCommandAdapter.bindCommand(this.tabFree, favoriteRequest, false);
         }
     }
 }

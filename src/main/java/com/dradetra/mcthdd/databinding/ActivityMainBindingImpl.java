@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dradetra.mcthdd.R;
 
-import support.ui.binding.adapter.ToastUtils;
+import support.ui.binding.adapter.ClickCommandAdapter;
 
 /** Binds layout activity_main: views are found by id or binding tag; the variables are set through setVariable and bound in executeBindings. */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -109,10 +109,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             tabPurine.setSelected(index == 1);
             tabOrder.setSelected(index == 2);
             tabMine.setSelected(index == 3);
-            ToastUtils.bindCommand(tabHome, vm == null ? null : vm.getAdCommand(), false);
-            ToastUtils.bindCommand(tabPurine, vm == null ? null : vm.getBackCommand(), false);
-            ToastUtils.bindCommand(tabOrder, vm == null ? null : vm.getOrderCommand(), false);
-            ToastUtils.bindCommand(tabMine, vm == null ? null : vm.getAddressCommand(), false);
+            ClickCommandAdapter.bindCommand(tabHome, vm == null ? null : vm.getAdCommand(), false);
+            ClickCommandAdapter.bindCommand(tabPurine, vm == null ? null : vm.getBackCommand(), false);
+            ClickCommandAdapter.bindCommand(tabOrder, vm == null ? null : vm.getOrderCommand(), false);
+            ClickCommandAdapter.bindCommand(tabMine, vm == null ? null : vm.getAddressCommand(), false);
         }
     }
 }

@@ -2,7 +2,7 @@ package support.mvvm.binding.command.value;
 
 import app.binding.ActionCallback;
 
-/** A command that a layout binds to a view's click (see ToastUtils.bindCommand). */
+/** A command that a layout binds to a view's click (see ClickCommandAdapter.bindCommand). */
 public class BindingValue<T> {
     private final ActionCallback action;
 
