@@ -100,7 +100,7 @@ class PurineFragment : MvvmFragment<ChengfenFragmentPurineBinding, PurineViewMod
         val types = dataJson.food_list.map { it.type }
         // distinct keeps first-occurrence order, so tabs follow the order in which types first
         // appear in the data.
-        val distinctTypes = types.distinct().toMutableList() as ArrayList<String>
+        val distinctTypes = types.distinct().toMutableList()
         // Index 0 is the all-types tab; updateTab maps this exact name back to an empty filter.
         distinctTypes.add(0, "全部")
 
