@@ -292,7 +292,7 @@ class HomeJobsTest {
         good().iconLeft.performClick()
         waitUntil { good().titleText.text.toString() == "2" }
         assertEquals(2, rows(id).single().productNum)
-        waitUntil { (all.binding as ActivityGoodAllBindingImpl).emptyText.text.toString() == "1" }
+        waitUntil { (all.binding as ActivityGoodAllBindingImpl).cartCountText.text.toString() == "1" }
         good().iconRight.performClick()
         waitUntil { good().titleText.text.toString() == "1" }
         good().iconRight.performClick()
@@ -300,7 +300,7 @@ class HomeJobsTest {
 
         (all.binding as ActivityGoodAllBindingImpl).tabAll.performClick()
         waitUntil { all.adapter.data.map { it.itemId } == listOf("520030040001", "520030040002", "520030040003") }
-        (all.binding as ActivityGoodAllBindingImpl).backIcon.performClick()
+        (all.binding as ActivityGoodAllBindingImpl).cartIcon.performClick()
         assertEquals(TrolleyActivity::class.java.name, started(all).component!!.className)
 
         // A product the server lists with no id is shown without a detail check.

@@ -20,11 +20,11 @@ import com.dradetra.mcthdd.widget.TitleBarView;
  */
 public abstract class ActivityGoodAllBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView backIcon;
+    public final AppCompatImageView cartIcon;
     @NonNull
     public final RecyclerView goodsList;
     @NonNull
-    public final TextView emptyText;
+    public final TextView cartCountText;
     @Bindable
     public HomeViewModel viewModel;
 
@@ -32,10 +32,10 @@ public abstract class ActivityGoodAllBinding extends ViewDataBinding {
      * The root layout, filter bar and title bar are accepted only to keep the positional signature
      * and are not stored.
      */
-    public ActivityGoodAllBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, AppCompatImageView backIcon, LinearLayout filterBar, RecyclerView productList, TitleBarView titleBar, TextView emptyText) {
+    public ActivityGoodAllBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, AppCompatImageView cartIcon, LinearLayout filterBar, RecyclerView productList, TitleBarView titleBar, TextView cartCountText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backIcon = backIcon;
+        this.cartIcon = cartIcon;
         this.goodsList = productList;
-        this.emptyText = emptyText;
+        this.cartCountText = cartCountText;
     }
 }

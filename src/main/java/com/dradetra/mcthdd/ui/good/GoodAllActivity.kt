@@ -71,7 +71,7 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        (mViewDataBinding as ActivityGoodAllBinding).backIcon.setOnClickListener(
+        (mViewDataBinding as ActivityGoodAllBinding).cartIcon.setOnClickListener(
             GoodAllTrolleyClick(this)
         )
     }
