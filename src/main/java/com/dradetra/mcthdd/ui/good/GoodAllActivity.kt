@@ -71,7 +71,7 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.backIcon.setOnClickListener(
+        mViewDataBinding.cartIcon.setOnClickListener(
             GoodAllTrolleyClick(this)
         )
     }
