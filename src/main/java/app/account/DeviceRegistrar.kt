@@ -25,7 +25,7 @@ internal object DeviceRegistrar {
             map["codeVersion"] = DeviceUtils.getAppVersion(MyApplication.getInstance())
             // An empty OAID, or one containing that prefix, is not used; the device id is tried
             // next, then the random id.
-            if (TextUtils.isEmpty(MyApplication.emptyText) || MyApplication.emptyText.contains("00000000-0000-0000")) {
+            if (TextUtils.isEmpty(MyApplication.oaid) || MyApplication.oaid.contains("00000000-0000-0000")) {
                 if (TextUtils.isEmpty(DeviceUtils.getDeviceId(MyApplication.getInstance()))) {
                     // No usable OAID or device id: use a persisted random id, creating it on first use
                     val appContext = MyApplication.getInstance()
@@ -52,7 +52,7 @@ internal object DeviceRegistrar {
                     map["deviceId"] = DeviceUtils.getDeviceId(MyApplication.getInstance())
                 }
             } else {
-                map["deviceId"] = MyApplication.emptyText
+                map["deviceId"] = MyApplication.oaid
             }
             // phoneNo and position are always sent as empty strings.
             map["phoneNo"] = ""

@@ -9,7 +9,7 @@ import com.github.gzuliyujiang.oaid.IGetter
 internal class OaidGetter(private val context: Context) : IGetter {
     override fun onOAIDGetComplete(oaid: String?) {
         // Stores the OAID (empty when none came) before registering, because registration reads it.
-        MyApplication.emptyText = oaid ?: ""
+        MyApplication.oaid = oaid ?: ""
         Log.d("oaid", "onOAIDGetComplete: $oaid")
         DeviceRegistrar.registerDevice(context)
     }

@@ -78,7 +78,7 @@ class PayClickListener(
                    .apply {
                        put("channel", 4.toString())
                        put("memberName", memberName)
-                       put("oaId", MyApplication.emptyText)
+                       put("oaId", MyApplication.oaid)
                        put("packageName", AppConfig.app.packageName)
                        put("userUuid", id)
                        put("testPersonnel", "1")

@@ -36,7 +36,7 @@ class MyApplication : BaseAdApp() {
         }
 
         @JvmField
-        var emptyText: String = ""
+        var oaid: String = ""
     }
 
     override fun getAppName(): String {
