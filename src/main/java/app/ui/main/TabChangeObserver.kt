@@ -27,10 +27,10 @@ class TabChangeObserver(private val activity: MainActivity) : Observer<Int> {
             }
 
             1 -> {
-                if (activity.previousFragment == null) {
-                    activity.previousFragment = PurineFragment()
+                if (activity.purineFragment == null) {
+                    activity.purineFragment = PurineFragment()
                 }
-                activity.previousFragment
+                activity.purineFragment
             }
 
             2 -> {

@@ -109,10 +109,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             tabPurine.setSelected(index == 1);
             tabOrder.setSelected(index == 2);
             tabMine.setSelected(index == 3);
-            ClickCommandAdapter.bindCommand(tabHome, vm == null ? null : vm.getAdCommand(), false);
-            ClickCommandAdapter.bindCommand(tabPurine, vm == null ? null : vm.getBackCommand(), false);
+            ClickCommandAdapter.bindCommand(tabHome, vm == null ? null : vm.getHomeCommand(), false);
+            ClickCommandAdapter.bindCommand(tabPurine, vm == null ? null : vm.getPurineCommand(), false);
             ClickCommandAdapter.bindCommand(tabOrder, vm == null ? null : vm.getOrderCommand(), false);
-            ClickCommandAdapter.bindCommand(tabMine, vm == null ? null : vm.getAddressCommand(), false);
+            ClickCommandAdapter.bindCommand(tabMine, vm == null ? null : vm.getMineCommand(), false);
         }
     }
 }

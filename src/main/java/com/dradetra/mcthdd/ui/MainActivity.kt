@@ -27,7 +27,7 @@ import app.account.OaidGetter
 class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
     @JvmField var mFragmentManager: FragmentManager? = null
     @JvmField var currentFragment: Fragment? = null
-    @JvmField var previousFragment: Fragment? = null
+    @JvmField var purineFragment: Fragment? = null
     @JvmField var homeFragment: HomeFragment? = null
     @JvmField var orderListFragment: OrderListFragment? = null
     @JvmField var mineFragment: MineFragment? = null

@@ -18,8 +18,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
 
     // 点击事件
-    val adCommand: BindingValue<Any> = BindingValue<Any>(HomeTabCallback(this))
-    val backCommand: BindingValue<Any> = BindingValue<Any>(PurineTabCallback(this))
+    val homeCommand: BindingValue<Any> = BindingValue<Any>(HomeTabCallback(this))
+    val purineCommand: BindingValue<Any> = BindingValue<Any>(PurineTabCallback(this))
     val orderCommand: BindingValue<Any> = BindingValue<Any>(OrderTabCallback(this))
-    val addressCommand: BindingValue<Any> = BindingValue<Any>(MineTabCallback(this))
+    val mineCommand: BindingValue<Any> = BindingValue<Any>(MineTabCallback(this))
 }
