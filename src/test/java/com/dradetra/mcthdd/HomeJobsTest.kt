@@ -298,7 +298,7 @@ class HomeJobsTest {
         good().iconRight.performClick()
         waitUntil { rows(id).isEmpty() }
 
-        (all.binding as ActivityGoodAllBindingImpl).tabAll.performClick()
+        (all.binding as ActivityGoodAllBindingImpl).tabVegetable.performClick()
         waitUntil { all.adapter.data.map { it.itemId } == listOf("520030040001", "520030040002", "520030040003") }
         (all.binding as ActivityGoodAllBindingImpl).cartIcon.performClick()
         assertEquals(TrolleyActivity::class.java.name, started(all).component!!.className)
@@ -389,12 +389,12 @@ class HomeJobsTest {
         val t = trolleyWithTwoRows()
         t.item(0).checkIcon.performClick()
         assertEquals("59.8", t.views.tvTotalPrice.text.toString())
-        t.item(0).iconLeft.performClick()
-        assertEquals("3", t.item(0).titleText.text.toString())
+        t.item(0).addIcon.performClick()
+        assertEquals("3", t.item(0).countText.text.toString())
         assertEquals("89.7", t.views.tvTotalPrice.text.toString())
         // − at 1 keeps 1.
-        t.item(1).iconRight.performClick()
-        assertEquals("1", t.item(1).titleText.text.toString())
+        t.item(1).subIcon.performClick()
+        assertEquals("1", t.item(1).countText.text.toString())
         t.views.cbSelectAll.tap()
         assertTrue(t.views.cbSelectAll.isSelected)
         assertEquals("96.5", t.views.tvTotalPrice.text.toString())

@@ -62,7 +62,7 @@ class TrolleyItemAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHol
 
     /** Shows a row's changed quantity and line total, and passes the new selection total on. */
     fun showQuantity(item: OrderProductInfo, binding: ItemTrolleyBinding) {
-        binding.titleText.text = item.productNum.toString()
+        binding.countText.text = item.productNum.toString()
         binding.priceText.text = CommonUtils.stripTrailingZeros(String.format("%.2f", item.productPrice * item.productNum))
         onSelectionChanged?.invoke(isAllSelected(), getSelectedTotal())
     }
@@ -77,15 +77,15 @@ class TrolleyItemAdapter : BaseQuickAdapter<OrderProductInfo, BaseDataBindingHol
             val total = item.productPrice * item.productNum
             val totalStr = CommonUtils.stripTrailingZeros(String.format("%.2f", total))
 
-            binding.countText.text = item.productName
+            binding.titleText.text = item.productName
             binding.priceText.text = totalStr
-            binding.titleText.text = item.productNum.toString()
+            binding.countText.text = item.productNum.toString()
             binding.specText.text = item.getSpecDescription()
 
             // Listeners are rebuilt on every bind so each one holds the item currently shown, not
             // a recycled one.
-            binding.iconLeft.setOnClickListener(TrolleyQuantityIncreaseListener(item, binding, this))
-            binding.iconRight.setOnClickListener(TrolleyQuantityDecreaseListener(item, binding, this))
+            binding.addIcon.setOnClickListener(TrolleyQuantityIncreaseListener(item, binding, this))
+            binding.subIcon.setOnClickListener(TrolleyQuantityDecreaseListener(item, binding, this))
             binding.root.setOnClickListener(TrolleyItemDetailClickListener(this, item))
 
 

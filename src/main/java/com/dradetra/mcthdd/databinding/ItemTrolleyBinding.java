@@ -10,37 +10,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-/**
- * Binding for a trolley item row. countText shows the product name and titleText the quantity,
- * in the order ItemTrolleyBindingImpl passes the views.
- */
+/** Binding for layout item_trolley, a trolley item row. */
 public abstract class ItemTrolleyBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView iconLeft;
+    public final ImageView addIcon;
     @NonNull
     public final ShapeableImageView productImage;
     @NonNull
     public final AppCompatImageView checkIcon;
     @NonNull
-    public final ImageView iconRight;
-    @NonNull
-    public final TextView titleText;
-    @NonNull
-    public final TextView priceText;
+    public final ImageView subIcon;
     @NonNull
     public final TextView countText;
     @NonNull
+    public final TextView priceText;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
     public final TextView specText;
 
-    protected ItemTrolleyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconLeft, ShapeableImageView productImage, AppCompatImageView checkIcon, ImageView iconRight, TextView titleText, TextView priceText, TextView countText, TextView specText) {
+    protected ItemTrolleyBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView addIcon, ShapeableImageView productImage, AppCompatImageView checkIcon, ImageView subIcon, TextView countText, TextView priceText, TextView titleText, TextView specText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconLeft = iconLeft;
+        this.addIcon = addIcon;
         this.productImage = productImage;
         this.checkIcon = checkIcon;
-        this.iconRight = iconRight;
-        this.titleText = titleText;
-        this.priceText = priceText;
+        this.subIcon = subIcon;
         this.countText = countText;
+        this.priceText = priceText;
+        this.titleText = titleText;
         this.specText = specText;
     }
 }
