@@ -3,9 +3,9 @@ package app.home.handlers
 import app.binding.ActionCallback
 import com.dradetra.mcthdd.ui.home.HomeViewModel
 
-class SetHomeStateOneCallback(private val viewModel: HomeViewModel) : ActionCallback {
+class FruitTabCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
-        // Overwrites cartItemNum with 1 whatever its current value.
-        viewModel.cartItemNum.value = 1
+        // Overwrites categoryIndex with 1 whatever its current value.
+        viewModel.categoryIndex.value = 1
     }
 }

@@ -3,9 +3,9 @@ package app.home.handlers
 import app.binding.ActionCallback
 import com.dradetra.mcthdd.ui.home.HomeViewModel
 
-class SetHomeStateFourCallback(private val viewModel: HomeViewModel) : ActionCallback {
+class GrainOilTabCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
-        // Overwrites cartItemNum with 4 whatever its current value.
-        viewModel.cartItemNum.value = 4
+        // Overwrites categoryIndex with 4 whatever its current value.
+        viewModel.categoryIndex.value = 4
     }
 }

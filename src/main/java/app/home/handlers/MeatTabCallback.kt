@@ -3,9 +3,9 @@ package app.home.handlers
 import app.binding.ActionCallback
 import com.dradetra.mcthdd.ui.home.HomeViewModel
 
-class SetHomeStateTwoCallback(private val viewModel: HomeViewModel) : ActionCallback {
+class MeatTabCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
-        // Overwrites cartItemNum with 2 whatever its current value.
-        viewModel.cartItemNum.value = 2
+        // Overwrites categoryIndex with 2 whatever its current value.
+        viewModel.categoryIndex.value = 2
     }
 }

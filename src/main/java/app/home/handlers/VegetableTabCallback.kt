@@ -3,9 +3,9 @@ package app.home.handlers
 import app.binding.ActionCallback
 import com.dradetra.mcthdd.ui.home.HomeViewModel
 
-class ResetHomeStateCallback(private val viewModel: HomeViewModel) : ActionCallback {
+class VegetableTabCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
-        // Overwrites cartItemNum with 0 whatever its current value.
-        viewModel.cartItemNum.value = 0
+        // Overwrites categoryIndex with 0 whatever its current value.
+        viewModel.categoryIndex.value = 0
     }
 }

@@ -22,7 +22,7 @@ import support.mvvm.binding.command.value.BindingValue;
 import support.ui.binding.adapter.ClickCommandAdapter;
 
 /**
- * Tab bar binding with three dirty bits: 1 means cartItemNum changed, 2 means viewModel was
+ * Tab bar binding with three dirty bits: 1 means categoryIndex changed, 2 means viewModel was
  * replaced, 4 means invalidate all. Tab selection depends on all three (mask 7). Click commands
  * depend only on bits 2 and 4 (mask 6).
  */
@@ -31,15 +31,15 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
     @NonNull
-    public final TextView tabAll;
+    public final TextView tabVegetable;
     @NonNull
-    public final TextView tabFree;
+    public final TextView tabGrainOil;
     @NonNull
-    public final TextView tabHot;
+    public final TextView tabMeat;
     @NonNull
-    public final TextView tabNew;
+    public final TextView tabFruit;
     @NonNull
-    public final TextView tabSale;
+    public final TextView tabSeafood;
     @NonNull
     public final LinearLayout tabLayout;
 
@@ -66,16 +66,16 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
         // Slot 0 holds the root view, which here is the tab bar itself.
         this.tabLayout = (LinearLayout) bindings[0];
         this.tabLayout.setTag(null);
-        this.tabAll = (TextView) bindings[1];
-        this.tabAll.setTag(null);
-        this.tabNew = (TextView) bindings[2];
-        this.tabNew.setTag(null);
-        this.tabHot = (TextView) bindings[3];
-        this.tabHot.setTag(null);
-        this.tabSale = (TextView) bindings[4];
-        this.tabSale.setTag(null);
-        this.tabFree = (TextView) bindings[5];
-        this.tabFree.setTag(null);
+        this.tabVegetable = (TextView) bindings[1];
+        this.tabVegetable.setTag(null);
+        this.tabFruit = (TextView) bindings[2];
+        this.tabFruit.setTag(null);
+        this.tabMeat = (TextView) bindings[3];
+        this.tabMeat.setTag(null);
+        this.tabSeafood = (TextView) bindings[4];
+        this.tabSeafood.setTag(null);
+        this.tabGrainOil = (TextView) bindings[5];
+        this.tabGrainOil.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,7 +103,7 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
         this.viewModel = (HomeViewModel) obj;
         synchronized (this) {
             // Sets bit 2 only. Because bit 2 falls inside mask 7, the next executeBindings also
-            // re-reads and re-registers cartItemNum.
+            // re-reads and re-registers categoryIndex.
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(1);
@@ -113,7 +113,7 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, cartItemNum, is observed, and any other id is ignored.
+        // Only local field 0, categoryIndex, is observed, and any other id is ignored.
         if (localFieldId != 0) {
             return false;
         }
@@ -142,11 +142,11 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
         boolean hotSelected;
         boolean saleSelected;
         boolean freeSelected;
-        BindingValue<Object> favoriteRequest;
-        BindingValue<Object> keywordRequest;
-        BindingValue<Object> cartRequest;
-        BindingValue<Object> productRequest;
-        BindingValue<Object> sortRequest;
+        BindingValue<Object> grainOilCommand;
+        BindingValue<Object> vegetableCommand;
+        BindingValue<Object> fruitCommand;
+        BindingValue<Object> meatCommand;
+        BindingValue<Object> seafoodCommand;
         MutableLiveData<Integer> mutableLiveData;
         long flags;
         synchronized (this) {
@@ -158,27 +158,27 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
             // Commands are re-read only when the viewModel changed or everything is invalid. On a
             // live data change alone they stay null, but they are not applied in that case either.
             if ((flags & 6) != 0 && homeViewModel != null) {
-                favoriteRequest = homeViewModel.getFavoriteRequest();
-                keywordRequest = homeViewModel.getKeywordRequest();
-                cartRequest = homeViewModel.getCartRequest();
-                productRequest = homeViewModel.getProductRequest();
-                sortRequest = homeViewModel.getSortRequest();
+                grainOilCommand = homeViewModel.getGrainOilCommand();
+                vegetableCommand = homeViewModel.getVegetableCommand();
+                fruitCommand = homeViewModel.getFruitCommand();
+                meatCommand = homeViewModel.getMeatCommand();
+                seafoodCommand = homeViewModel.getSeafoodCommand();
             } else {
-                favoriteRequest = null;
-                keywordRequest = null;
-                cartRequest = null;
-                productRequest = null;
-                sortRequest = null;
+                grainOilCommand = null;
+                vegetableCommand = null;
+                fruitCommand = null;
+                meatCommand = null;
+                seafoodCommand = null;
             }
             if (homeViewModel != null) {
-                mutableLiveData = homeViewModel.getCartItemNum();
+                mutableLiveData = homeViewModel.getCategoryIndex();
             } else {
                 mutableLiveData = null;
             }
-            // Registers cartItemNum as local field 0, so its changes arrive in onFieldChange.
+            // Registers categoryIndex as local field 0, so its changes arrive in onFieldChange.
             updateLiveDataRegistration(0, mutableLiveData);
             // A null live data or a null value unboxes to 0, which selects the "all" tab. For
-            // example, value 3 selects only tabSale.
+            // example, value 3 selects only tabSeafood.
             int l = ViewDataBinding.safeUnbox(mutableLiveData != null ? mutableLiveData.getValue() : null);
             // Values 0 to 4 map to all, new, hot, sale and free. Any other value leaves every tab
             // unselected.
@@ -188,11 +188,11 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
             freeSelected = l == 4;
             allSelected = l == 0;
         } else {
-            favoriteRequest = null;
-            keywordRequest = null;
-            cartRequest = null;
-            productRequest = null;
-            sortRequest = null;
+            grainOilCommand = null;
+            vegetableCommand = null;
+            fruitCommand = null;
+            meatCommand = null;
+            seafoodCommand = null;
             allSelected = false;
             freeSelected = false;
             newSelected = false;
@@ -200,19 +200,19 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
             saleSelected = false;
         }
         if ((flags & 7) != 0) {
-            this.tabAll.setSelected(allSelected);
-            this.tabNew.setSelected(newSelected);
-            this.tabHot.setSelected(hotSelected);
-            this.tabSale.setSelected(saleSelected);
-            this.tabFree.setSelected(freeSelected);
+            this.tabVegetable.setSelected(allSelected);
+            this.tabFruit.setSelected(newSelected);
+            this.tabMeat.setSelected(hotSelected);
+            this.tabSeafood.setSelected(saleSelected);
+            this.tabGrainOil.setSelected(freeSelected);
         }
         // Skipped when only bit 1 is set, so a value update does not rebind the click handlers.
         if ((flags & 6) != 0) {
-            ClickCommandAdapter.bindCommand(this.tabAll, keywordRequest, false);
-            ClickCommandAdapter.bindCommand(this.tabNew, cartRequest, false);
-            ClickCommandAdapter.bindCommand(this.tabHot, productRequest, false);
-            ClickCommandAdapter.bindCommand(this.tabSale, sortRequest, false);
-            ClickCommandAdapter.bindCommand(this.tabFree, favoriteRequest, false);
+            ClickCommandAdapter.bindCommand(this.tabVegetable, vegetableCommand, false);
+            ClickCommandAdapter.bindCommand(this.tabFruit, fruitCommand, false);
+            ClickCommandAdapter.bindCommand(this.tabMeat, meatCommand, false);
+            ClickCommandAdapter.bindCommand(this.tabSeafood, seafoodCommand, false);
+            ClickCommandAdapter.bindCommand(this.tabGrainOil, grainOilCommand, false);
         }
     }
 }

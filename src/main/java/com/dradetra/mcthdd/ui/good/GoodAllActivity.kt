@@ -54,7 +54,7 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
     override fun getBindingVariable(): Int = 1
 
     override fun initData() {
-        (mViewModel as HomeViewModel).cartItemNum.observe(this,
+        (mViewModel as HomeViewModel).categoryIndex.observe(this,
             CategoryChangeObserver(this)
         )
         (mViewModel as HomeViewModel).productsData.observe(
@@ -66,7 +66,7 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
         )
         // Reads the index stored from the "type" extra in initView; the !! throws if that
         // assignment has not happened yet.
-        loadCategory(categoryNames[(mViewModel as HomeViewModel).cartItemNum.value!!])
+        loadCategory(categoryNames[(mViewModel as HomeViewModel).categoryIndex.value!!])
         AdThrottle.getInstance().showInterstitial(this,15,"分类列表页页面插屏",null)
     }
 
@@ -77,7 +77,7 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        (mViewModel as HomeViewModel).cartItemNum.value = intent.getIntExtra("type", DEFAULT_TYPE)
+        (mViewModel as HomeViewModel).categoryIndex.value = intent.getIntExtra("type", DEFAULT_TYPE)
         mViewDataBinding.goodsList.adapter = adapter
         mViewDataBinding.goodsList.layoutManager = LinearLayoutManager(
             this, LinearLayoutManager.VERTICAL, false

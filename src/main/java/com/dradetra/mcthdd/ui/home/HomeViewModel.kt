@@ -20,11 +20,11 @@ import kotlinx.coroutines.Dispatchers
 import app.account.LoginGate
 import app.db.entity.TrolleyEntity
 import app.home.handlers.ProductDialogCallback
-import app.home.handlers.ResetHomeStateCallback
-import app.home.handlers.SetHomeStateFourCallback
-import app.home.handlers.SetHomeStateOneCallback
-import app.home.handlers.SetHomeStateThreeCallback
-import app.home.handlers.SetHomeStateTwoCallback
+import app.home.handlers.VegetableTabCallback
+import app.home.handlers.GrainOilTabCallback
+import app.home.handlers.FruitTabCallback
+import app.home.handlers.SeafoodTabCallback
+import app.home.handlers.MeatTabCallback
 import app.net.callback.ResultCallback
 import app.util.CommonUtils
 import support.mvvm.binding.command.value.BindingValue
@@ -37,15 +37,15 @@ class HomeViewModel(application: Application) : BaseDbViewModel(application) {
 
     var specDialogInfo: SpecDialogInfo? = null
 
-    val cartItemNum = MutableLiveData(0)
+    val categoryIndex = MutableLiveData(0)
 
     // ==================== 事件处理器 ====================
 
-    val keywordRequest = BindingValue<Any>(ResetHomeStateCallback(this))
-    val cartRequest = BindingValue<Any>(SetHomeStateOneCallback(this))
-    val productRequest = BindingValue<Any>(SetHomeStateTwoCallback(this))
-    val sortRequest = BindingValue<Any>(SetHomeStateThreeCallback(this))
-    val favoriteRequest = BindingValue<Any>(SetHomeStateFourCallback(this))
+    val vegetableCommand = BindingValue<Any>(VegetableTabCallback(this))
+    val fruitCommand = BindingValue<Any>(FruitTabCallback(this))
+    val meatCommand = BindingValue<Any>(MeatTabCallback(this))
+    val seafoodCommand = BindingValue<Any>(SeafoodTabCallback(this))
+    val grainOilCommand = BindingValue<Any>(GrainOilTabCallback(this))
 
     val errorMessage = MutableLiveData<String>()
     val isLoading = MutableLiveData<Boolean>()
