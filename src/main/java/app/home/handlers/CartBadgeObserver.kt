@@ -4,14 +4,14 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.dradetra.mcthdd.ui.home.HomeFragment
 
-class CartBadgeObserver(private val cf: HomeFragment) : Observer<Int> {
+class CartBadgeObserver(private val homeFragment: HomeFragment) : Observer<Int> {
     override fun onChanged(t: Int) {
         // A count of zero or below hides the badge; INVISIBLE keeps its layout space.
         if (t > 0) {
-            cf.binding.valueR.text = t.toString()
-            cf.binding.valueR.visibility = View.VISIBLE
+            homeFragment.binding.valueR.text = t.toString()
+            homeFragment.binding.valueR.visibility = View.VISIBLE
         } else {
-            cf.binding.valueR.visibility = View.INVISIBLE
+            homeFragment.binding.valueR.visibility = View.INVISIBLE
         }
     }
 }

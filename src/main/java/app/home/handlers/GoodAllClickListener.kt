@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 // 列表项点击跳转：按 position 作为 type 打开 GoodAllActivity。
-class GoodAllClickListener(private val cf: HomeFragment) : OnItemChildClickListener {
+class GoodAllClickListener(private val homeFragment: HomeFragment) : OnItemChildClickListener {
     override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
-        val context: Context = cf.mActivity
-        val launcher = cf.locationPermissionLauncher
+        val context: Context = homeFragment.mActivity
+        val launcher = homeFragment.locationPermissionLauncher
         val intent = Intent(context, GoodAllActivity::class.java)
         // The raw adapter position becomes the type extra; reordering items changes which type
         // each opens.

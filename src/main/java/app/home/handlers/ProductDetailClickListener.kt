@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 // 处理 HomeFragment 中商品点击事件，获取商品详情并展示
-class ProductDetailClickListener(private val cf: HomeFragment) : OnItemChildClickListener {
+class ProductDetailClickListener(private val homeFragment: HomeFragment) : OnItemChildClickListener {
 
     // 商品点击事件处理函数
     // position：点击的是第几个商品
@@ -16,12 +16,12 @@ class ProductDetailClickListener(private val cf: HomeFragment) : OnItemChildClic
         position: Int // 点击的是第几个商品
     ) {
         // 获取点击到的商品数据
-        val ct = cf.shopAdapter.data[position] // 获取点击位置的商品
+        val product = homeFragment.shopAdapter.data[position] // 获取点击位置的商品
 
         // 获取商品详情，使用 ViewModel 异步请求详情数据
-        cf.viewModel.getProductDetail(
-            ct.itemId ?: "",
-            ProductCartCallback(ct, cf)
+        homeFragment.viewModel.getProductDetail(
+            product.itemId ?: "",
+            ProductCartCallback(product, homeFragment)
         )
     }
 }

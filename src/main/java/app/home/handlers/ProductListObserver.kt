@@ -6,7 +6,7 @@ import com.dradetra.mcthdd.bean.TaoBaoProduct
 import com.dradetra.mcthdd.ui.home.HomeFragment
 import app.account.ProductIdSets
 
-class ProductListObserver(private val cf: HomeFragment) : Observer<List<TaoBaoProduct>> {
+class ProductListObserver(private val homeFragment: HomeFragment) : Observer<List<TaoBaoProduct>> {
     /**
      * Filters into a new ArrayList, so the observed list itself is never changed.
      */
@@ -14,14 +14,14 @@ class ProductListObserver(private val cf: HomeFragment) : Observer<List<TaoBaoPr
         // 1. 过滤掉 itemId 在排除集合中的商品
         val fresh = t.filterNotTo(ArrayList()) { it.itemId in ProductIdSets.combinedIds }
         // 2. 刷新商品列表
-        cf.itemAdapter.setList(fresh)
+        homeFragment.itemAdapter.setList(fresh)
         // Checks the filtered list, so excluding every item still shows labelN.
         if (fresh.isEmpty()) {
-            cf.binding.labelN.visibility = View.VISIBLE
-            cf.binding.listFirst.visibility = View.GONE
+            homeFragment.binding.labelN.visibility = View.VISIBLE
+            homeFragment.binding.listFirst.visibility = View.GONE
         } else {
-            cf.binding.labelN.visibility = View.GONE
-            cf.binding.listFirst.visibility = View.VISIBLE
+            homeFragment.binding.labelN.visibility = View.GONE
+            homeFragment.binding.listFirst.visibility = View.VISIBLE
         }
     }
 }

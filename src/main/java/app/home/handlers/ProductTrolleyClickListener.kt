@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 // 处理 HomeFragment 中商品点击事件，获取商品详情并展示
-class ProductTrolleyClickListener(private val cf: HomeFragment) : OnItemChildClickListener {
+class ProductTrolleyClickListener(private val homeFragment: HomeFragment) : OnItemChildClickListener {
 
     // 商品点击事件处理函数
     // position：点击的是第几个商品
@@ -16,12 +16,12 @@ class ProductTrolleyClickListener(private val cf: HomeFragment) : OnItemChildCli
         position: Int // 点击的是第几个商品
     ) {
         // 获取点击到的商品数据
-        val ct = cf.itemAdapter.data[position] // 获取点击位置的商品
+        val product = homeFragment.itemAdapter.data[position] // 获取点击位置的商品
 
         // 获取商品详情，使用 ViewModel 异步请求详情数据
-        cf.viewModel.getProductDetail(
-            ct.itemId ?: "",  // 商品 id，如果为 null 则传空字符串
-            ProductAddCallback(ct, cf)
+        homeFragment.viewModel.getProductDetail(
+            product.itemId ?: "",  // 商品 id，如果为 null 则传空字符串
+            ProductAddCallback(product, homeFragment)
         )
     }
 }

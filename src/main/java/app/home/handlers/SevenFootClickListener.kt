@@ -9,10 +9,10 @@ import com.dradetra.mcthdd.ui.home.HomeFragment
  * Opens SevenFootRecommendActivity through the fragment's launcher, so any result goes back to
  * that launcher.
  */
-class SevenFootClickListener(private val cf: HomeFragment) : View.OnClickListener {
+class SevenFootClickListener(private val homeFragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        cf.locationPermissionLauncher.launch(
-            Intent(cf.mActivity, SevenFootRecommendActivity::class.java)
+        homeFragment.locationPermissionLauncher.launch(
+            Intent(homeFragment.mActivity, SevenFootRecommendActivity::class.java)
         )
     }
 }
