@@ -15,22 +15,22 @@ class GoodAllListChanged(private val activity: GoodAllActivity) : Observer<List<
         // This is a shared holder, so the per-product callbacks can swap in a narrower list later.
         val tempValidList = Ref.ObjectRef<List<TaoBaoProduct>>()
         // Drop products already known to be forbidden
-        val filter1 = ArrayList<TaoBaoProduct>()
+        val notForbidden = ArrayList<TaoBaoProduct>()
         for (item in it) {
             if (!productIds.contains(item.itemId)) {
-                filter1.add(item)
+                notForbidden.add(item)
             }
         }
-        tempValidList.element = filter1
-        val filter2 = ArrayList<TaoBaoProduct>()
-        for (item in filter1) {
+        tempValidList.element = notForbidden
+        val withIds = ArrayList<TaoBaoProduct>()
+        for (item in notForbidden) {
             // Null and empty ids are dropped before any detail lookup.
             if (!item.itemId.isNullOrEmpty()) {
-                filter2.add(item)
+                withIds.add(item)
             }
         }
         // Load each product's details to verify it is still on sale
-        for (clickedProduct in filter2) {
+        for (clickedProduct in withIds) {
             val str = clickedProduct.itemId!!
             (this.activity.viewModel as HomeViewModel).getProductDetail(str, ProductLoadCallback(this.activity, clickedProduct, tempValidList, onComplete))
         }

@@ -30,10 +30,10 @@ class SpecSelectedHandler(private val activity: GoodDetailActivity, private val 
                 this.activity.viewModel.keyword.value = "已选规格:" + str
             }
         }
-        val list2 = this.item?.item_imgs
+        val itemImages = this.item?.item_imgs
         // A missing image list becomes empty, which makes both branches fall back to pic_url.
-        val list3 = if (list2 !== null) {
-            list2.map { image -> image.fullImageUrl }
+        val imageUrls = if (itemImages !== null) {
+            itemImages.map { image -> image.fullImageUrl }
         } else {
             emptyList()
         }
@@ -44,8 +44,8 @@ class SpecSelectedHandler(private val activity: GoodDetailActivity, private val 
             // productItem must already be loaded, otherwise !! throws.
             orderProduct.productId = this.activity.productItem!!.num_iid
             orderProduct.productName = this.activity.productItem!!.title
-            if (list3.isNotEmpty()) {
-                orderProduct.productImg = list3.first()
+            if (imageUrls.isNotEmpty()) {
+                orderProduct.productImg = imageUrls.first()
             } else {
                 orderProduct.productImg = this.activity.productItem!!.pic_url
             }
@@ -60,8 +60,8 @@ class SpecSelectedHandler(private val activity: GoodDetailActivity, private val 
             val trolleyEntity = TrolleyEntity()
             trolleyEntity.productId = this.activity.productItem!!.num_iid
             trolleyEntity.productName = this.activity.productItem!!.title
-            if (list3.isNotEmpty()) {
-                trolleyEntity.productImg = list3.first()
+            if (imageUrls.isNotEmpty()) {
+                trolleyEntity.productImg = imageUrls.first()
             } else {
                 trolleyEntity.productImg = this.activity.productItem!!.pic_url
             }
