@@ -5,7 +5,7 @@ import com.dradetra.mcthdd.ui.mine.CreateAccountActivity
 
 class CreateAccountCheckClick(private val activity: CreateAccountActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // clearIcon's selected state is the agreement flag that submit checks first.
-        activity.binding.clearIcon.isSelected = !activity.binding.clearIcon.isSelected
+        // agreeCheck's selected state is the agreement flag that submit checks first.
+        activity.binding.agreeCheck.isSelected = !activity.binding.agreeCheck.isSelected
     }
 }

@@ -16,9 +16,9 @@ import java.util.LinkedHashMap
  */
 class CreateAccountSubmitClick(private val activity: CreateAccountActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Agreement is read from clearIcon's selected state, which CreateAccountCheckClick
+        // Agreement is read from agreeCheck's selected state, which CreateAccountCheckClick
         // toggles.
-        if (!activity.binding.clearIcon.isSelected) {
+        if (!activity.binding.agreeCheck.isSelected) {
             CommonUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
             return
         }

@@ -21,15 +21,15 @@ public abstract class ActivityCreateAccountBinding extends ViewDataBinding {
     @NonNull
     public final EditText codeInput;
     @NonNull
-    public final ImageView showPasswordIcon;
+    public final ImageView backIcon;
     @NonNull
-    public final ImageView clearIcon;
+    public final ImageView agreeCheck;
     @NonNull
-    public final TextView loginButton;
+    public final TextView agreementText;
     @NonNull
     public final TextView registerText;
     @NonNull
-    public final TextView forgetText;
+    public final TextView privacyText;
     @NonNull
     public final LinearLayout formLayout;
 
@@ -37,16 +37,16 @@ public abstract class ActivityCreateAccountBinding extends ViewDataBinding {
      * Parameters are positional and must follow the order in which the subclass casts its bindings
      * slots.
      */
-    public ActivityCreateAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText accountInput, EditText passwordInput, EditText verifyCodeInput, ImageView closeIcon, ImageView showPasswordIcon, TextView loginButton, TextView registerText, TextView forgetText, LinearLayout formLayout) {
+    public ActivityCreateAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText accountInput, EditText passwordInput, EditText verifyCodeInput, ImageView backIcon, ImageView agreeCheck, TextView agreementText, TextView registerText, TextView privacyText, LinearLayout formLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountInput = accountInput;
         this.passwordInput = passwordInput;
         this.codeInput = verifyCodeInput;
-        this.showPasswordIcon = closeIcon;
-        this.clearIcon = showPasswordIcon;
-        this.loginButton = loginButton;
+        this.backIcon = backIcon;
+        this.agreeCheck = agreeCheck;
+        this.agreementText = agreementText;
         this.registerText = registerText;
-        this.forgetText = forgetText;
+        this.privacyText = privacyText;
         this.formLayout = formLayout;
     }
 }

@@ -20,11 +20,11 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
      * entirely on these click classes.
      */
     override fun initView() {
-        binding.showPasswordIcon.setOnClickListener(CreateAccountBackClick(this))
+        binding.backIcon.setOnClickListener(CreateAccountBackClick(this))
         binding.formLayout.setOnClickListener(CreateAccountCheckClick(this))
         binding.registerText.setOnClickListener(CreateAccountSubmitClick(this))
-        binding.loginButton.setOnClickListener(CreateAccountAgreementClick(this))
-        binding.forgetText.setOnClickListener(CreateAccountPrivacyClick(this))
+        binding.agreementText.setOnClickListener(CreateAccountAgreementClick(this))
+        binding.privacyText.setOnClickListener(CreateAccountPrivacyClick(this))
     }
 
     override fun createViewModel(): BaseViewModel {
