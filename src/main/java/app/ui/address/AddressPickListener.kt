@@ -14,6 +14,6 @@ class AddressPickListener(val activity: AddAddressActivity) : OnOptionsSelectLis
         activity.district = activity.districtList[options1][options2][options3]
         // Parts are joined with single spaces, for example "A B C".
         val address = activity.province + " " + activity.city + " " + activity.district
-        activity.binding.label.text = address
+        activity.binding.regionText.text = address
     }
 }

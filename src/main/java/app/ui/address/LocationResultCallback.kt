@@ -12,7 +12,7 @@ class LocationResultCallback(private val activity: AddAddressActivity) : Activit
         // the label unchanged.
         if (resultCode != null && resultCode == 888) {
             // A missing extra is written as the text "null".
-            activity.binding.label.setText(locationName.toString())
+            activity.binding.regionText.setText(locationName.toString())
         }
     }
 }

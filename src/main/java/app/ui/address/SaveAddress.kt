@@ -30,7 +30,7 @@ internal suspend fun saveAddress(activity: AddAddressActivity) = with(activity) 
         bean.city = city
         bean.area = district
         bean.detailAddress = binding.addressInput.text.toString()
-        bean.status = (if (binding.locateIcon.isSelected) 1 else 0)
+        bean.status = (if (binding.defaultRadio.isSelected) 1 else 0)
         //如果当前地址为默认收货地址，更改其余收货地址状态
         if (bean.status == 1) {
             // Cleared before the insert or update so that the saved address is the only default

@@ -49,7 +49,7 @@ class SubmitAddressClickListener(private val activity: AddAddressActivity) :
 
                     else -> if (binding.nameInput.text.toString().length == 0
                         || binding.phoneInput.text.toString().length == 0
-                        || binding.label.text.toString().length == 0
+                        || binding.regionText.text.toString().length == 0
                     ) {
                         CommonUtils.showToast(activity, "请填写完整信息~")
                     } else {
@@ -63,7 +63,7 @@ class SubmitAddressClickListener(private val activity: AddAddressActivity) :
             }
         } else if (binding.nameInput.text.toString().length == 0
             || binding.phoneInput.text.toString().length == 0
-            || binding.label.text.toString().length == 0
+            || binding.regionText.text.toString().length == 0
         ) {
             // Without the status check, saving needs only a non-empty name, phone and location
             // label.

@@ -7,6 +7,6 @@ class SwitchToggleClickListener(private val activity: AddAddressActivity) :
     View.OnClickListener {
     override fun onClick(v: View) {
         // Each click flips the icon's selected state, so its drawable switches between states.
-        activity.binding.locateIcon.isSelected = !activity.binding.locateIcon.isSelected
+        activity.binding.defaultRadio.isSelected = !activity.binding.defaultRadio.isSelected
     }
 }

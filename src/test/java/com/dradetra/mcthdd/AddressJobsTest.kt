@@ -122,11 +122,11 @@ class AddressJobsTest {
         b.saveText.performClick()
         assertEquals("请填写完整信息~", toast())
 
-        b.label.performClick()
+        b.regionText.performClick()
         form.regionPicker!!.findViewById<Button>(R.id.btnSubmit).performClick()
-        assertEquals("北京市 北京市 东城区", b.label.text.toString())
+        assertEquals("北京市 北京市 东城区", b.regionText.text.toString())
         b.addressInput.setText("长安街1号")
-        b.locateIcon.performClick()
+        b.defaultRadio.performClick()
         b.saveText.performClick()
         waitUntil { form.isFinishing }
         assertEquals("添加成功", toast())
@@ -158,7 +158,7 @@ class AddressJobsTest {
         val form = form(intent)
         val b = form.binding as ActivityAddAddressBinding
         waitUntil { b.nameInput.text.toString() == "乙" }
-        assertEquals("浙江省杭州市西湖区", b.label.text.toString())
+        assertEquals("浙江省杭州市西湖区", b.regionText.text.toString())
         b.nameInput.setText("丙")
         b.saveText.performClick()
         waitUntil { form.isFinishing }

@@ -24,11 +24,11 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
     @NonNull
     public final EditText phoneInput;
     @NonNull
-    public final TextView label;
+    public final TextView regionText;
     @NonNull
     public final EditText addressInput;
     @NonNull
-    public final AppCompatImageView locateIcon;
+    public final AppCompatImageView defaultRadio;
     @NonNull
     public final TitleBarView titleBar;
     @NonNull
@@ -38,14 +38,14 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
      * Arguments are positional, since the subclass casts its bindings slots in exactly this order.
      * Adding or reordering a parameter must be mirrored in that super call.
      */
-    public ActivityAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cityText, EditText nameInput, EditText phoneInput, TextView provinceText, EditText addressInput, AppCompatImageView locateIcon, TitleBarView titleBar, ConstraintLayout formLayout, TextView cityLabel, TextView districtLabel, TextView countryLabel, TextView streetLabel, TextView districtText, TextView labelText, AppCompatTextView confirmText) {
+    public ActivityAddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView saveText, EditText nameInput, EditText phoneInput, TextView regionText, EditText addressInput, AppCompatImageView defaultRadio, TitleBarView titleBar, ConstraintLayout formLayout, TextView cityLabel, TextView districtLabel, TextView countryLabel, TextView streetLabel, TextView districtText, TextView labelText, AppCompatTextView confirmText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.saveText = cityText;
+        this.saveText = saveText;
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
-        this.label = provinceText;
+        this.regionText = regionText;
         this.addressInput = addressInput;
-        this.locateIcon = locateIcon;
+        this.defaultRadio = defaultRadio;
         this.titleBar = titleBar;
         this.confirmText = confirmText;
     }

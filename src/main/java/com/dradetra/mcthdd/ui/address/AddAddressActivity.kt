@@ -109,19 +109,19 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, BaseDbViewMod
                     binding.nameInput.setText(it.recipientName)
                     binding.phoneInput.setText(it.phone)
 
-                    binding.label.text = "${it.province}${it.city}${it.area}"
+                    binding.regionText.text = "${it.province}${it.city}${it.area}"
 
                     binding.addressInput.setText(it.detailAddress)
                     // Status 1 marks the default address, and locateIcon's selected state mirrors
                     // it.
                     isDefaultAddress = it.status == 1
-                    binding.locateIcon.isSelected = isDefaultAddress
+                    binding.defaultRadio.isSelected = isDefaultAddress
                 }
             }
         }
 
-        binding.locateIcon.setOnClickListener(SwitchToggleClickListener(this))
-        binding.label.setOnClickListener(ShowPopupClickListener(this))
+        binding.defaultRadio.setOnClickListener(SwitchToggleClickListener(this))
+        binding.regionText.setOnClickListener(ShowPopupClickListener(this))
         binding.saveText.setOnClickListener(SubmitAddressClickListener(this))
 
     }
