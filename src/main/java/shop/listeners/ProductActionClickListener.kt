@@ -5,7 +5,7 @@ import com.dradetra.mcthdd.adapter.AllGoodItemAdapter
 import com.dradetra.mcthdd.bean.TaoBaoProduct
 
 /**
- * 分类列表的「+」：已在购物车中（count > 0）时数量加一（onRemoveClick），否则先选规格加入购物车
+ * 分类列表的「+」：已在购物车中（count > 0）时数量加一（onIncreaseClick），否则先选规格加入购物车
  * （onAddClick）。
  */
 class ProductActionClickListener(
@@ -15,7 +15,7 @@ class ProductActionClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         if (count > 0) {
-            adapter.onRemoveClick?.invoke(product)
+            adapter.onIncreaseClick?.invoke(product)
         } else {
             adapter.onAddClick?.invoke(product)
         }

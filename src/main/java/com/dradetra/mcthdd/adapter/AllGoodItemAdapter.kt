@@ -5,7 +5,7 @@ import android.view.View
 import com.bumptech.glide.Glide
 import shop.listeners.ProductActionClickListener
 import shop.listeners.ProductCallbackClickListener
-import shop.listeners.ProductDetailClickListener
+import shop.listeners.ProductDecreaseClickListener
 import com.blankj.utilcode.util.SPUtils
 import com.dradetra.mcthdd.R
 import com.dradetra.mcthdd.bean.TaoBaoProduct
@@ -22,8 +22,8 @@ class AllGoodItemAdapter :
 
     var onItemClick: ((TaoBaoProduct) -> Unit)? = null
     var onAddClick: ((TaoBaoProduct) -> Unit)? = null
-    var onRemoveClick: ((TaoBaoProduct) -> Unit)? = null
-    var onBuyClick: ((TaoBaoProduct) -> Unit)? = null
+    var onIncreaseClick: ((TaoBaoProduct) -> Unit)? = null
+    var onDecreaseClick: ((TaoBaoProduct) -> Unit)? = null
 
     /**
      * Keyed by itemId. A missing key counts as 0, and products with a null itemId all share the
@@ -63,7 +63,7 @@ class AllGoodItemAdapter :
             viewBinding.iconLeft.setOnClickListener(
                 ProductActionClickListener(currentCount, adapter, product)
             )
-            viewBinding.iconRight.setOnClickListener(ProductDetailClickListener(adapter, product))
+            viewBinding.iconRight.setOnClickListener(ProductDecreaseClickListener(adapter, product))
             // Give products without a stored sales count a random one
             if (SPUtils.getInstance("SELLS")
                     .getInt(product.itemId ?: "", 0) == 0

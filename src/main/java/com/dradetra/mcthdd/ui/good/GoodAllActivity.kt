@@ -44,8 +44,8 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, BaseViewModel>() {
         AllGoodItemAdapter().apply {
             onItemClick = ProductClickHandler(this@GoodAllActivity)
             onAddClick = ProductClickAction(this@GoodAllActivity)
-            onRemoveClick = ProductIncreaseHandler(this@GoodAllActivity)
-            onBuyClick = ProductDecreaseHandler(this@GoodAllActivity)
+            onIncreaseClick = ProductIncreaseHandler(this@GoodAllActivity)
+            onDecreaseClick = ProductDecreaseHandler(this@GoodAllActivity)
         }
     }
 
