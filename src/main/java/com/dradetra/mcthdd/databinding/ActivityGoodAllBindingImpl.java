@@ -137,11 +137,11 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        boolean allSelected;
-        boolean newSelected;
-        boolean hotSelected;
-        boolean saleSelected;
-        boolean freeSelected;
+        boolean vegetableSelected;
+        boolean fruitSelected;
+        boolean meatSelected;
+        boolean seafoodSelected;
+        boolean grainOilSelected;
         BindingValue<Object> grainOilCommand;
         BindingValue<Object> vegetableCommand;
         BindingValue<Object> fruitCommand;
@@ -182,29 +182,29 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding {
             int l = ViewDataBinding.safeUnbox(mutableLiveData != null ? mutableLiveData.getValue() : null);
             // Values 0 to 4 map to all, new, hot, sale and free. Any other value leaves every tab
             // unselected.
-            saleSelected = l == 3;
-            hotSelected = l == 2;
-            newSelected = l == 1;
-            freeSelected = l == 4;
-            allSelected = l == 0;
+            seafoodSelected = l == 3;
+            meatSelected = l == 2;
+            fruitSelected = l == 1;
+            grainOilSelected = l == 4;
+            vegetableSelected = l == 0;
         } else {
             grainOilCommand = null;
             vegetableCommand = null;
             fruitCommand = null;
             meatCommand = null;
             seafoodCommand = null;
-            allSelected = false;
-            freeSelected = false;
-            newSelected = false;
-            hotSelected = false;
-            saleSelected = false;
+            vegetableSelected = false;
+            grainOilSelected = false;
+            fruitSelected = false;
+            meatSelected = false;
+            seafoodSelected = false;
         }
         if ((flags & 7) != 0) {
-            this.tabVegetable.setSelected(allSelected);
-            this.tabFruit.setSelected(newSelected);
-            this.tabMeat.setSelected(hotSelected);
-            this.tabSeafood.setSelected(saleSelected);
-            this.tabGrainOil.setSelected(freeSelected);
+            this.tabVegetable.setSelected(vegetableSelected);
+            this.tabFruit.setSelected(fruitSelected);
+            this.tabMeat.setSelected(meatSelected);
+            this.tabSeafood.setSelected(seafoodSelected);
+            this.tabGrainOil.setSelected(grainOilSelected);
         }
         // Skipped when only bit 1 is set, so a value update does not rebind the click handlers.
         if ((flags & 6) != 0) {
